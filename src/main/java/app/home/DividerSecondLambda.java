@@ -1,0 +1,29 @@
+package app.home;
+
+import c0.f1_2;
+
+import x.j0_2;
+
+public final class DividerSecondLambda extends tb.l_2 implements sb.p_2 {
+    public static final DividerSecondLambda instance = new DividerSecondLambda();
+
+    @Override
+    public Object E(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // Same check as DividerLambda: it passes only when (changed & 0xb) == 2, for example 2 or
+        // 6.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            d0.a_2 icons = d0.a_2.a;
+            a1.c_2 icon = e0.a_2.a(d0.a_2.a_3.a);
+            int modifierFlag = r0.f_2.s_3;
+            f1_2.a(icon, null, j0_2.e(r0.f_2.a_2.v, 0.0F, 1), 0L, composer, 432, 8);
+        }
+        return ib.n_2.a;
+    }
+
+    public DividerSecondLambda() {
+        super(2);
+    }
+}

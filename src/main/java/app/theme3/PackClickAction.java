@@ -1,0 +1,31 @@
+package app.theme3;
+
+import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.theme2.WallpaperModel;
+
+/**
+ * Click handler for one pack; every tap calls previewWallpaper again, including repeated taps.
+ */
+public final class PackClickAction extends Lambda implements Function0 {
+    public final WallpaperModel $pack;
+    public final HomeViewModel $viewModel;
+
+    public PackClickAction(HomeViewModel homeViewModel, WallpaperModel wallpaperModel) {
+        super(0);
+        this.$viewModel = homeViewModel;
+        this.$pack = wallpaperModel;
+    }
+
+    @Override
+    public Object invoke() {
+        openPreview();
+        return Unit.INSTANCE;
+    }
+
+    public final void openPreview() {
+        this.$viewModel.previewWallpaper(this.$pack);
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.theme2.WallpaperModel;
+
+/**
+ * Key selector: an item's key is its imageUrl, so equal imageUrls in one list give equal keys.
+ */
+public final class PackIdSelector extends Lambda implements Function1 {
+    public static final PackIdSelector INSTANCE = new PackIdSelector();
+
+    public PackIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        WallpaperModel wallpaperModel = (WallpaperModel) obj;
+        Intrinsics.checkNotNullParameter(wallpaperModel, "it");
+        return wallpaperModel.imageUrl;
+    }
+}

@@ -1,0 +1,49 @@
+package app.theme3;
+
+import java.util.List;
+
+import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import local.LocalThemeDimens;
+import app.theme2.WallpaperModel;
+import theme.ThemeDimens;
+import x.j0_2;
+
+/**
+ * Single list item holding the whole wallpaper column, spaced by packSpacing.
+ */
+public final class PackListItem extends Lambda implements Function3 {
+    public final List<WallpaperModel> $packs;
+    public final HomeViewModel $viewModel;
+
+    public PackListItem(List<WallpaperModel> list, HomeViewModel homeViewModel) {
+        super(3);
+        this.$packs = list;
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((y.h_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(y.h_2 itemScope, g0.g_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Bits 1 to 3 come from composer.L(itemScope) only if the caller left them at 0; the body
+        // is bypassed only when (flags & 91) equals 18 and composer.A() holds.
+        if ((((i & 14) == 0 ? i | (composer.L(itemScope) ? 4 : 2) : i) & 91 ^ 18) != 0 || !composer.A()) {
+            r0.f_2 modifier = y.h_2.a_2.a(itemScope, r0.f_2.a_2.v, 0.0f, 1, null);
+            composer.f(-94717640);
+            ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
+            composer.F();
+            // Fixed flags 520 and defaults 0 are passed, so this item's own i is not forwarded.
+            ThemePickerScreens.WallpaperColumn(this.$packs, j0_2.g(modifier, themeDimens.packSpacing), this.$viewModel, composer, 520, 0);
+            return;
+        }
+        composer.e();
+    }
+}

@@ -1,0 +1,41 @@
+package app.theme3;
+
+import java.util.List;
+
+import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.theme2.WallpaperModel;
+
+/**
+ * Wrapper that calls WallpaperColumn again with the arguments it captured.
+ */
+public final class PackRowContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final r0.f_2 $modifier;
+    public final List<WallpaperModel> $packs;
+    public final HomeViewModel $viewModel;
+
+    public PackRowContent(List<WallpaperModel> list, r0.f_2 modifier, HomeViewModel homeViewModel, int i, int i2) {
+        super(2);
+        this.$packs = list;
+        this.$modifier = modifier;
+        this.$viewModel = homeViewModel;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g0.g_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(g0.g_2 composer, int i) {
+        // Bit 0 of the changed flags is forced on, so 6 becomes 7; the defaults mask passes
+        // through unchanged.
+        ThemePickerScreens.WallpaperColumn(this.$packs, this.$modifier, this.$viewModel, composer, this.$$changed | 1, this.$$default);
+    }
+}

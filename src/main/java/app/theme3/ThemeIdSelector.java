@@ -1,0 +1,24 @@
+package app.theme3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.theme2.ThemeModel;
+
+/**
+ * Key selector: an item's key is its imageId, so equal imageIds in one list give equal keys.
+ */
+public final class ThemeIdSelector extends Lambda implements Function1 {
+    public static final ThemeIdSelector INSTANCE = new ThemeIdSelector();
+
+    public ThemeIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ThemeModel themeModel = (ThemeModel) obj;
+        Intrinsics.checkNotNullParameter(themeModel, "it");
+        return themeModel.imageId;
+    }
+}

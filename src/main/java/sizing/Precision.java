@@ -1,0 +1,8 @@
+package sizing;
+
+/**
+ * Three precision modes; ordinals follow declaration order.
+ */
+public enum Precision {
+    EXACT, INEXACT, AUTOMATIC
+}

@@ -1,0 +1,12 @@
+package theme;
+
+import java.util.List;
+
+import app.theme2.ThemeModel;
+import reflect.TypeToken;
+
+/**
+ * The subclass keeps the generic list type at runtime, which a plain class literal would lose.
+ */
+public final class SwatchListType extends TypeToken<List<? extends ThemeModel>> {
+}

@@ -1,0 +1,37 @@
+package theme;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e1_2;
+
+import lang.Intrinsics;
+import ui.ComposedModifier;
+import ui.Modifier;
+
+public final class VerticalGradientScrimKt {
+
+    // Bits of mask select the default for each omitted argument.
+    public static Modifier verticalGradientScrim(
+            Modifier modifier,
+            long color,
+            float startYPercentage,
+            float endYPercentage,
+            float decay,
+            int numStops,
+            int mask
+    ) {
+        // Defaults are start 0, end 1, decay 1 and 16 stops. Bit 1 is not checked, so color is
+        // always taken as given.
+        float startY = (mask & 2) != 0 ? 0.0f : startYPercentage;
+        float endY = (mask & 4) != 0 ? 1.0f : endYPercentage;
+        float exponent = (mask & 8) != 0 ? 1.0f : decay;
+        int stops = (mask & 16) != 0 ? 16 : numStops;
+        Intrinsics.checkNotNullParameter(modifier, "$this$verticalGradientScrim");
+        // With the default decay of 1 the two-stop ramp is used, so the default of 16 stops then
+        // has no effect.
+        VerticalGradientModifier factory = new VerticalGradientModifier(color, stops, startY, endY, exponent);
+        boolean inspectorInfoEnabled = e1_2.a;
+        // The factory runs at each composition site, so each use keeps its own colors, height
+        // state and brush.
+        return ComposedModifier.composed(modifier, d1_2.w, factory);
+    }
+}
