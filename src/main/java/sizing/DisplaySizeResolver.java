@@ -5,8 +5,8 @@ import android.util.DisplayMetrics;
 
 import androidx.activity.result.a_2;
 
-import coroutines.Continuation;
-import lang.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves to the full display size in pixels, read from the context's resources on every call.

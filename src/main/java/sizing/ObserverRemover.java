@@ -3,10 +3,10 @@ package sizing;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import core.Unit;
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation handler that detaches the pre-draw listener when the pending size request is

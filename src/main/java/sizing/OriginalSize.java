@@ -3,7 +3,7 @@ package sizing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton size with no target dimensions; INSTANCE is the shared value.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import cancellation.CancellableContinuation;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for a pre-draw pass in which the view has a usable size, then resumes the caller with that

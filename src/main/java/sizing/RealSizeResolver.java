@@ -2,8 +2,8 @@ package sizing;
 
 import androidx.activity.result.a_2;
 
-import coroutines.Continuation;
-import lang.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns the fixed size given to the constructor, without suspending.

@@ -6,10 +6,10 @@ import android.view.ViewTreeObserver;
 import androidx.activity.result.a_2;
 
 import cancellation.CancellableContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import interception.Interception;
-import lang.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes the size from layout params or the measured view, waiting for a pre-draw pass when neither

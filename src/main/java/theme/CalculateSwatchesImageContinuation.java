@@ -1,8 +1,8 @@
 package theme;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended calculateSwatchesInImage call; result and label carry it across

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.Collections;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import palette.Palette;
 import result.Results;

@@ -1,0 +1,28 @@
+// Adapter: obfuscated name of Gson (b = getAdapter, whose a = read); field names come from json.SerializedKey.
+package za;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+
+import json.SerializedKey;
+
+public final class h_2 {
+    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
+        SerializedKey key = field.getAnnotation(SerializedKey.class);
+        return key != null ? key.value() : FieldNamingPolicy.IDENTITY.translateName(field);
+    }).create();
+
+    public <T> a_3<T> b(fb.a_2<T> type) {
+        TypeAdapter<T> adapter = gson.getAdapter(type.token);
+        return adapter::read;
+    }
+
+    /** Gson's TypeAdapter; a = read. */
+    public interface a_3<T> {
+        T a(gb.a_2 reader) throws IOException;
+    }
+}
