@@ -14,7 +14,7 @@ import graphics.LinearGradient;
 import lang.Intrinsics;
 import lang.Lambda;
 import state.SnapshotState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.Lists;
 import util.Offsets;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import lang.Intrinsics;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class VerticalGradientScrimKt {
 

@@ -1,0 +1,5 @@
+// Adapter: obfuscated name of Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics); instances are G2 proxies.
+package o1;
+
+public interface x_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Adapter: obfuscated name of Compose's RowScope (androidx.compose.foundation.layout.RowScope); instances are G2 proxies.
+package x;
+
+public interface e0_2 extends androidx.compose.foundation.layout.RowScope {
+}

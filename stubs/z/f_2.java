@@ -1,0 +1,5 @@
+// Adapter: obfuscated name of Compose's RoundedCornerShape (androidx.compose.foundation.shape.RoundedCornerShape); G2 proxies.
+package z;
+
+public interface f_2 extends androidx.compose.ui.graphics.Shape {
+}
