@@ -28,7 +28,7 @@ class ApplyWallpaperJob(private val home: HomeViewModel) {
         val downloadRequest2 =
             ImageLoader(AppState.appContext).execute(
                 ImageRequest.Builder(AppState.appContext).data(
-                    "https://firebasestorage.googleapis.com/v0/b/wallpaper-storage.example/o/root_wallpaper%2F2k_" + home.selectedWallpaper?.imageUrl + ".webp?alt=media"
+                    StorageServer.baseUrl + "wallpaper-storage.example/o/root_wallpaper%2F2k_" + home.selectedWallpaper?.imageUrl + ".webp?alt=media"
                 ).allowHardware(true).build()
             )
         when (downloadRequest2) {

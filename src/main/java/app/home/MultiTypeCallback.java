@@ -94,6 +94,14 @@ public final class MultiTypeCallback implements n7.c_2.c_3, x6.b_2.a_2, w6.q_2.b
     }
 
     /**
+     * Needs a HomeViewModel value. The loaded native ad becomes its itemModel.
+     */
+    @Override
+    public void d(final n7.c_2 ad) {
+        ((HomeViewModel) this.value).setItemModel(ad);
+    }
+
+    /**
      * Needs a CountDownLatch value. It counts down once per call, whatever the task holds.
      */
     @Override

@@ -105,7 +105,7 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 // With imageId "7", the URL ends in "sms_themes%2Fpromo_7.webp?alt=media". %2F is
                 // an encoded slash. A null id appends the text "null".
                 StringBuilder builder = new StringBuilder()
-                        .append("https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/sms_themes%2Fpromo_");
+                        .append(StorageServer.baseUrl + "storage-bucket.example/o/sms_themes%2Fpromo_");
                 // The field is read again here, so a value changed since the test above lands in
                 // the URL.
                 ThemeModel selectedApp = viewModel.selectedApp;

@@ -83,7 +83,7 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             j1_2.a(progressModifier, 0L, 0.0F, composer, 0, 6);
             // With imageUrl "abc", the URL ends in "root_wallpaper%2Fpreview_abc.webp?alt=media".
             // A null selectedWallpaper or imageUrl appends "null".
-            StringBuilder builder = androidx.activity.result.a_2.a("https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/root_wallpaper%2Fpreview_");
+            StringBuilder builder = androidx.activity.result.a_2.a(StorageServer.baseUrl + "storage-bucket.example/o/root_wallpaper%2Fpreview_");
             WallpaperModel selectedWallpaper = viewModel.selectedWallpaper;
             String imageUrl = builder.append(selectedWallpaper == null ? (Object) null : (Object) selectedWallpaper.imageUrl)
                     .append(".webp?alt=media").toString();

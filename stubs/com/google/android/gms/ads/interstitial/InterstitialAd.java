@@ -1,0 +1,15 @@
+// Stand-in: Google Mobile Ads' interstitial under its real name; ads.AdCallbackBase is its decompiled form and ads.InterstitialAd its Java caller's name. No ad service exists here: load reports "no fill".
+package com.google.android.gms.ads.interstitial;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+import ads.AdCallbackBase;
+
+public abstract class InterstitialAd extends AdCallbackBase {
+    public static void load(Context context, String adUnitId, AdRequest request, AdCallbackBase.LoadCallback callback) {
+        callback.onAdFailedToLoad(LoadAdError.NO_FILL);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: obfuscated name of datatransport's SQLiteEventStore; declarations only, nothing here calls them.
+package w6;
+
+public final class q_2 {
+    /** PROTOBUF_ENCODING */
+    public static o6.a_2 z;
+
+    /** Function (a = apply). */
+    public interface b_2 {
+        Object a(Object input);
+    }
+
+    /** Metadata */
+    public static final class c_2 {
+        public c_2(String key, String value, Object marker) {
+        }
+    }
+}
