@@ -41,7 +41,7 @@ public final class PackListItem extends Lambda implements Function3 {
             ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
             composer.F();
             // Fixed flags 520 and defaults 0 are passed, so this item's own i is not forwarded.
-            ThemePickerScreens.WallpaperColumn(this.$packs, j0_2.g(modifier, themeDimens.packSpacing), this.$viewModel, composer, 520, 0);
+            ThemePickerScreens.WallpaperList(this.$packs, j0_2.g(modifier, themeDimens.packSpacing), this.$viewModel, composer, 520, 0);
             return;
         }
         composer.e();

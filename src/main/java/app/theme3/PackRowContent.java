@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme2.WallpaperModel;
 
 /**
- * Wrapper that calls WallpaperColumn again with the arguments it captured.
+ * Wrapper that calls WallpaperList again with the arguments it captured.
  */
 public final class PackRowContent extends Lambda implements Function2 {
     public final int $$changed;
@@ -36,6 +36,6 @@ public final class PackRowContent extends Lambda implements Function2 {
     public final void invoke(g0.g_2 composer, int i) {
         // Bit 0 of the changed flags is forced on, so 6 becomes 7; the defaults mask passes
         // through unchanged.
-        ThemePickerScreens.WallpaperColumn(this.$packs, this.$modifier, this.$viewModel, composer, this.$$changed | 1, this.$$default);
+        ThemePickerScreens.WallpaperList(this.$packs, this.$modifier, this.$viewModel, composer, this.$$changed | 1, this.$$default);
     }
 }

@@ -42,7 +42,7 @@ public final class ThemeListItem extends Lambda implements Function3 {
             ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
             composer.F();
             // Fixed flags 520 and defaults 0 are passed, so this item's own i is not forwarded.
-            ThemePickerScreens.ThemeColumn(this.$themes, j0_2.g(modifier, themeDimens.themeSpacing), this.$viewModel, composer, 520, 0);
+            ThemePickerScreens.ThemeList(this.$themes, j0_2.g(modifier, themeDimens.themeSpacing), this.$viewModel, composer, 520, 0);
             return;
         }
         composer.e();

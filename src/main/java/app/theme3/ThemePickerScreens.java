@@ -39,7 +39,7 @@ public final class ThemePickerScreens {
 
     /**
      * Preview card that fills the box, padded by LocalDimensions and aligned by boxAlignment.
-     * Clicking its content goes to ThemePreviewOnClick with viewModel.
+     * Clicking its content goes to ApplyThemeAction with viewModel.
      */
     public static final void ThemePreview(long color, r0.f_2 modifier, HomeViewModel viewModel, g0.g_2 composer, int changed) {
         g0.g_2 current = composer.v(1557783550);
@@ -113,7 +113,7 @@ public final class ThemePickerScreens {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.A()) {
                     inner.e();
                 } else {
-                    r0.f_2 clickable = u.d_2.c(r0.f_2.a_2.v, false, null, null, new ThemePreviewOnClick(viewModel), 7);
+                    r0.f_2 clickable = u.d_2.c(r0.f_2.a_2.v, false, null, null, new ApplyThemeAction(viewModel), 7);
                     float vertical = 8;
                     r0.f_2 padded = clickable.f(s.l_2.q(modifier, 16, vertical, 0.0F, vertical, 4));
                     long cardColor = color;
@@ -175,12 +175,12 @@ public final class ThemePickerScreens {
                     inner.F();
                     ib.g_2 policyPair = (ib.g_2) rememberedPair;
                     inner.F();
-                    // v holds the measure policy; w is the callback handed to ThemePreviewContent.
+                    // v holds the measure policy; w is the callback handed to ApplyThemeButton.
                     i1.n_2 measurePolicy = (i1.n_2) policyPair.v;
                     sb.a_2 onHelpersChanged = (sb.a_2) policyPair.w;
-                    i1.k_2.a(o1.o_2.b(padded, false, new MeasurerSemantics(measurer), 1),
+                    i1.k_2.a(o1.o_2.b(padded, false, new SemanticsPropertySetter(measurer), 1),
                             (sb.p_2) e.e_2.f(inner, -819890232, true,
-                                    new ThemePreviewContent(scope, 0, onHelpersChanged, cardColor, flags)),
+                                    new ApplyThemeButton(scope, 0, onHelpersChanged, cardColor, flags)),
                             measurePolicy, inner, 48, 0);
                     inner.F();
                 }
@@ -424,9 +424,9 @@ public final class ThemePickerScreens {
             @Override
             public Object I(Object receiver) {
                 y.x_2 rowScope = (y.x_2) receiver;
-                // The items come from ThemeRowItems, built from the whole themes list and
+                // The items come from ThemeListItem, built from the whole themes list and
                 // viewModel.
-                rowScope.e(null, (sb.q_2) e.e_2.g(-985534784, true, new ThemeRowItems(themes, viewModel)));
+                rowScope.e(null, (sb.q_2) e.e_2.g(-985534784, true, new ThemeListItem(themes, viewModel)));
                 return ib.n_2.a;
             }
 
@@ -539,14 +539,14 @@ public final class ThemePickerScreens {
                 z.f_2 shape = z.g_2.a(shapeDimensions.themeCornerRadius);
                 long background = current.y(c0.o_2.a_5).m();
                 // The click handler captures this item's theme along with viewModel.
-                r0.f_2 clickable = u.d_2.c(base, false, null, null, new ThemeItemOnClick(viewModel, theme), 7);
+                r0.f_2 clickable = u.d_2.c(base, false, null, null, new ThemeClickAction(viewModel, theme), 7);
                 current.f(-94717640);
                 Dimensions sizeDimensions = current.y(localDimensions);
                 current.F();
                 r0.f_2 sized = j0_2.k(clickable, sizeDimensions.themeItemSize);
                 r0.a_2 boxAlignment = r0.a_2.a_3.d;
                 c0.m_2.a(sized.f(new x.f_2(boxAlignment, false, d1_2.w)), shape, background, 0L, 0.0F,
-                        e.e_2.f(current, -819903513, true, new ThemeItemContent(theme)), current, 1572864, 56);
+                        e.e_2.f(current, -819903513, true, new ThemeThumbnail(theme)), current, 1572864, 56);
                 current.F();
                 current.F();
                 current.G();
@@ -565,7 +565,7 @@ public final class ThemePickerScreens {
         current.F();
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new ThemeItemRestart(theme, itemModifier, viewModel, changed, defaults));
+            restartScope.a(new ThemeItemContent(theme, itemModifier, viewModel, changed, defaults));
         }
     }
 
@@ -580,11 +580,11 @@ public final class ThemePickerScreens {
         float horizontal = Spacing.horizontal;
         // Spacing.horizontal goes on both sides. changed >> 3 & 0xe moves the modifier bits into
         // the first slot; changed 0x30 gives 6 | 0x180 = 0x186.
-        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new ThemeListContent(list, viewModel), current,
+        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new ThemeLazyRowBuilder(list, viewModel), current,
                 changed >> 3 & 0xe | 0x180, 122);
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new ThemeListRestart(list, listModifier, viewModel, changed, defaults));
+            restartScope.a(new ThemeRowContent(list, listModifier, viewModel, changed, defaults));
         }
     }
 
@@ -622,13 +622,13 @@ public final class ThemePickerScreens {
         z.f_2 shape = z.g_2.a(shapeDimensions.wallpaperCornerRadius);
         long background = current.y(c0.o_2.a_5).d();
         // The click handler captures this wallpaper along with viewModel.
-        r0.f_2 clickable = u.d_2.c(base, false, null, null, new WallpaperItemOnClick(viewModel, wallpaper), 7);
+        r0.f_2 clickable = u.d_2.c(base, false, null, null, new PackClickAction(viewModel, wallpaper), 7);
         current.f(-94717640);
         Dimensions sizeDimensions = current.y(localDimensions);
         current.F();
         r0.f_2 sized = j0_2.k(clickable, sizeDimensions.wallpaperItemSize);
         r0.a_2 boxAlignment = r0.a_2.a_3.d;
-        c0.m_2.a(sized.f(new x.f_2(boxAlignment, false, d1_2.w)), shape, background, 0L, 0.0F, e.e_2.f(current, -819901648, true, new WallpaperItemContent(wallpaper)),
+        c0.m_2.a(sized.f(new x.f_2(boxAlignment, false, d1_2.w)), shape, background, 0L, 0.0F, e.e_2.f(current, -819901648, true, new PackThumbnail(wallpaper)),
                 current, 1572864, 56);
         current.F();
         current.F();
@@ -637,7 +637,7 @@ public final class ThemePickerScreens {
         current.F();
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new WallpaperItemRestart(wallpaper, viewModel, changed));
+            restartScope.a(new PackItemContent(wallpaper, viewModel, changed));
         }
     }
 
@@ -650,13 +650,13 @@ public final class ThemePickerScreens {
             listModifier = modifier;
         }
         float horizontal = Spacing.horizontal;
-        // Same padding and flag mapping as ThemeList, with WallpaperListContent supplying the
+        // Same padding and flag mapping as ThemeList, with PackLazyRowBuilder supplying the
         // items.
-        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new WallpaperListContent(list, viewModel), current,
+        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new PackLazyRowBuilder(list, viewModel), current,
                 changed >> 3 & 0xe | 0x180, 122);
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new WallpaperListRestart(list, listModifier, viewModel, changed, defaults));
+            restartScope.a(new PackRowContent(list, listModifier, viewModel, changed, defaults));
         }
     }
 
@@ -667,9 +667,9 @@ public final class ThemePickerScreens {
             @Override
             public Object I(Object receiver) {
                 y.x_2 rowScope = (y.x_2) receiver;
-                // The items come from WallpaperRowItems, built from the whole wallpapers list and
+                // The items come from PackListItem, built from the whole wallpapers list and
                 // viewModel.
-                rowScope.e(null, (sb.q_2) e.e_2.g(-985540104, true, new WallpaperRowItems(wallpapers, viewModel)));
+                rowScope.e(null, (sb.q_2) e.e_2.g(-985540104, true, new PackListItem(wallpapers, viewModel)));
                 return ib.n_2.a;
             }
 

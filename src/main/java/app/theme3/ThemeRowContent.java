@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme2.ThemeModel;
 
 /**
- * Wrapper that calls ThemeColumn again with the arguments it captured.
+ * Wrapper that calls ThemeList again with the arguments it captured.
  */
 public final class ThemeRowContent extends Lambda implements Function2 {
     public final int $$changed;
@@ -36,6 +36,6 @@ public final class ThemeRowContent extends Lambda implements Function2 {
     public final void invoke(g0.g_2 composer, int i) {
         // Bit 0 of the changed flags is forced on, so 6 becomes 7; the defaults mask passes
         // through unchanged.
-        ThemePickerScreens.ThemeColumn(this.$themes, this.$modifier, this.$viewModel, composer, this.$$changed | 1, this.$$default);
+        ThemePickerScreens.ThemeList(this.$themes, this.$modifier, this.$viewModel, composer, this.$$changed | 1, this.$$default);
     }
 }
