@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of ConstraintLayout's ConstraintLayoutScope (a = tasks, c = child counter, b() = createRef, a(...) = constrainAs).
+// Adapter: obfuscated name of ConstraintLayout's ConstraintLayoutScope (a = tasks, whose clear() is reset(), c = child counter, b() = createRef, a(...) = constrainAs).
 package f2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     public final ConstraintLayoutScope real = new ConstraintLayoutScope();
-    public final List<Object> a = new ArrayList<>();
+    public final List<Object> a = new ArrayList<>() {
+        @Override
+        public void clear() {
+            real.reset();
+        }
+    };
     public b_2 b;
     public int c;
     private final List<f_2> refs = new ArrayList<>();
