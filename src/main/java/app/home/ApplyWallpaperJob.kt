@@ -19,7 +19,18 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Objects
 
-class ApplyWallpaperJob(private val home: HomeViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.CoroutineScope
+
+class ApplyWallpaperJob(private val home: HomeViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form RefreshHomeAction hands to its coroutine launch, which then calls invoke(scope, completion). */
+    constructor(home: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(home)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Precondition: home.selectedWallpaper is set before this runs, since its imageUrl forms the
      * download path. execute suspends until the image loads or fails.

@@ -1,6 +1,6 @@
 package app.home;
 
-import model.ItemModel;
+import app.model.ItemModel;
 
 public final class ContentWrapperLambda extends tb.l_2 implements sb.p_2 {
     public final ItemModel item;
@@ -11,7 +11,7 @@ public final class ContentWrapperLambda extends tb.l_2 implements sb.p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored flags get their lowest bit set, so 4 becomes 5 and 5 stays 5.
-        RootToolbar.contentWrapper(item, composer, changed | 1);
+        HomeKt.showNativeAd(item, composer, changed | 1);
         return ib.n_2.a;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("HomeKt")
+
 package app.home
 
 import android.annotation.SuppressLint
@@ -222,6 +224,7 @@ fun HomeContent(
     }
 }
 
+@JvmName("showNativeAd")
 @Composable
 fun ItemPreview(item: ItemModel?) {
     Box(
@@ -243,6 +246,7 @@ fun ItemPreview(item: ItemModel?) {
  * Resets only these five flags to false; showNeverShowAgain and the other UI state are left
  * unchanged.
  */
+@JvmName("onClose")
 fun clearDialogFlags(
     viewModel: HomeViewModel
 ) {

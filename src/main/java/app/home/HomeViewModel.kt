@@ -1,5 +1,6 @@
 package app.home
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -33,22 +34,22 @@ import theme.AssetReader
 class HomeViewModel : ViewModel() {
     val uiState = MutableStateFlow(HomeUiState())
 
-    private val isReady = MutableStateFlow(true)
-    private val hasBilling = MutableStateFlow(false)
+    val isReady = MutableStateFlow(true)
+    val hasBilling = MutableStateFlow(false)
     private val hasPurchase = MutableStateFlow(false)
-    private val isAdFree = MutableStateFlow(false)
+    val isAdFree = MutableStateFlow(false)
     private val showRate = MutableStateFlow(false)
-    private var selectedApp: ThemeModel? = null
-    val isLoadingAd = MutableStateFlow(false)
-    private val wallpaperAdVisible = MutableStateFlow(false)
-    private val appAdVisible = MutableStateFlow(false)
+    @JvmField var selectedApp: ThemeModel? = null
+    @JvmField val isLoadingAd = MutableStateFlow(false)
+    @JvmField val wallpaperAdVisible = MutableStateFlow(false)
+    val appAdVisible = MutableStateFlow(false)
     private val wallpaperAdReady = MutableStateFlow(false)
     private val appAdReady = MutableStateFlow(false)
-    var selectedWallpaper: WallpaperModel? = null
+    @JvmField var selectedWallpaper: WallpaperModel? = null
     var itemModel: n7.c_2? = null
     private var pendingInterstitial: InterstitialAd? = null
     private var interstitialAd: InterstitialAd? = null
-    private var preloadedAd: InterstitialAd? = null
+    var preloadedAd: InterstitialAd? = null
     private var wallpaperAdShown = false
     private var appAdShown = false
     val adLoader by lazy {
@@ -62,7 +63,7 @@ class HomeViewModel : ViewModel() {
 
         builder.build()
     }
-    private val adRequest = AdRequest.Builder().build()
+    @JvmField val adRequest = AdRequest.Builder().build()
 
     init {
         viewModelScope.launch {
@@ -228,5 +229,38 @@ class HomeViewModel : ViewModel() {
                 }
             )
         }
+    }
+
+    fun hideSheet() {
+        wallpaperAdVisible.value = false
+    }
+
+    fun hideDialog() {
+        appAdVisible.value = false
+    }
+
+    fun onAction() = openStoreListing()
+
+    /**
+     * Shows the loaded interstitial, if any. Closing a preview's ad opens that preview; the apply
+     * ad brings its own callback.
+     */
+    fun showAd(activity: Activity) {
+        val ad = interstitialAd ?: pendingInterstitial ?: preloadedAd ?: return
+        val preview = if (ad === interstitialAd) appAdVisible else if (ad === pendingInterstitial) wallpaperAdVisible else null
+        interstitialAd = null
+        pendingInterstitial = null
+        preloadedAd = null
+        appAdReady.value = false
+        wallpaperAdReady.value = false
+        hasBilling.value = false
+        if (preview != null) {
+            ad.setConfig(object : a7.j_2() {
+                override fun onAdDismissedFullScreenContent() {
+                    preview.value = true
+                }
+            })
+        }
+        ad.show(activity)
     }
 }

@@ -120,8 +120,8 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             float padding = 16;
             // The back button is inset by 16 and sized 32.
             r0.f_2 backButtonModifier = j0_2.i(s.l_2.o(backModifier, padding), 32);
-            HomeComposables singletons = HomeComposables.INSTANCE;
-            e1_2.a(backAction, backButtonModifier, false, null, HomeComposables.wallpaperBackContent, composer, 0, 12);
+            ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+            e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.dividerPreview, composer, 0, 12);
             // Same translucent overlay as the theme preview: alpha 0x99, about 60% opaque.
             r0.f_2 overlayModifier = e.i_2.b(modifier, p.d_2.b(Color.parseColor("#99070F33")), null, 2);
             r0.a_2 bottomAlignment = r0.a_2.a_3.e;
@@ -175,9 +175,9 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
             HomeViewModel model;
             c0.l_2.a(new RefreshHomeAction(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
-                    HomeComposables.applyContent, composer, 0, 380);
+                    ComposableLambdas.applyWallpaperButton, composer, 0, 380);
             // The ad is shown only when a subscription exists. Each path uses its own group key.
-            n7.c_2 subscription = model.subscription;
+            n7.c_2 subscription = model.getItemModel();
             if (subscription == null) {
                 composer.f(-1561685573);
             } else {

@@ -45,6 +45,7 @@ public final class AppState {
     public static AssetManager assetManager;
     public static SharedPreferences preferences;
     public static String appName;
+    public static String packageName;
     public static final AppState INSTANCE = null;
 
     /**
