@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.ItemModel;
+import app.item.ItemModel;
 
 public final class ContentWrapperLambda extends tb.l_2 implements sb.p_2 {
     public final ItemModel item;

@@ -42,7 +42,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.Graph
 import app.dimens.LocalDimensions
-import app.model.ItemModel
+import app.item.ItemModel
 import theme.DynamicTheming
 import app.theme.rememberDominantColorState
 import app.theme.verticalGradientScrim

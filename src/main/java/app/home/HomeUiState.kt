@@ -1,6 +1,6 @@
 package app.home
 
-import app.model.ItemModel
+import app.item.ItemModel
 import app.theme2.ThemeModel
 
 /**

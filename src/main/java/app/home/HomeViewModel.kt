@@ -55,7 +55,7 @@ class HomeViewModel : ViewModel() {
     val adLoader by lazy {
         val builder = AdLoader.Builder(
             AppState.appContext,
-            AppState.appResources.getString(R.string.banner_ad_unit_id)
+            AppState.getAppResources().getString(R.string.banner_ad_unit_id)
         )
 
         builder.forUnifiedNativeAd(MultiTypeCallback(this))
@@ -176,7 +176,7 @@ class HomeViewModel : ViewModel() {
             isLoadingAd.value = true
             InterstitialAd.load(
                 AppState.appContext,
-                AppState.appResources.getString(R.string.interstitial_preview_id),
+                AppState.getAppResources().getString(R.string.interstitial_preview_id),
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -208,7 +208,7 @@ class HomeViewModel : ViewModel() {
             isLoadingAd.value = true
             InterstitialAd.load(
                 AppState.appContext,
-                AppState.appResources.getString(R.string.interstitial_preview_id),
+                AppState.getAppResources().getString(R.string.interstitial_preview_id),
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {

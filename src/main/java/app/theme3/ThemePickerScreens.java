@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.HomeViewModel;
-import app.model.ItemModel;
+import app.item.ItemModel;
 import app.theme.AppState;
 import app.theme2.ThemeModel;
 import app.theme2.WallpaperModel;

@@ -1,4 +1,4 @@
-package app.model
+package app.item
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
