@@ -1,7 +1,7 @@
-// Stand-in: obfuscated name of Google Mobile Ads' UnifiedNativeAd; no ad service exists here, only a test makes one.
+// Stand-in: obfuscated name of Google Mobile Ads' UnifiedNativeAd, shown as the app's ItemModel; no ad service exists here, only a test makes one.
 package n7;
 
-public class c_2 {
+public class c_2 extends app.item.ItemModel {
     private final String headline;
     private final String body;
     private final String advertiser;
@@ -14,18 +14,22 @@ public class c_2 {
         this.store = store;
     }
 
+    @Override
     public String getHeadline() {
         return headline;
     }
 
+    @Override
     public String getBody() {
         return body;
     }
 
+    @Override
     public String getAdvertiser() {
         return advertiser;
     }
 
+    @Override
     public String getStore() {
         return store;
     }
