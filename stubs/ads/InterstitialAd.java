@@ -1,4 +1,4 @@
-// Stand-in: the name the Java uses for Google Mobile Ads' interstitial; show is its static load. No ad service exists here.
+// Stand-in: the Java's name for Google Mobile Ads' interstitial, show = its static load; no ad service exists here.
 package ads;
 
 import android.content.Context;

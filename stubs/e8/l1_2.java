@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of Play services' binder proxy base (holds the remote binder and its descriptor).
+// Stand-in: obfuscated name of Play services' binder proxy base (holds the remote binder).
 package e8;
 
 import android.os.IBinder;

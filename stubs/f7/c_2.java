@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of Google Mobile Ads' OnInitializationCompleteListener (a = onInitializationComplete).
+// Stand-in: obfuscated name of Google Mobile Ads' OnInitializationCompleteListener (a); no ad service exists here.
 package f7;
 
 public interface c_2 {

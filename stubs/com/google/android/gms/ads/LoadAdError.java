@@ -1,4 +1,4 @@
-// Stand-in: Google Mobile Ads' LoadAdError under its real name; the fields live in a7.k_2, its obfuscated name.
+// Stand-in: Google Mobile Ads' LoadAdError (fields in a7.k_2, its obfuscated name); no ad service exists here.
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends a7.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Google Mobile Ads' interstitial under its real name; ads.AdCallbackBase is its decompiled form and ads.InterstitialAd its Java caller's name. No ad service exists here: load reports "no fill".
+// Stand-in: Google Mobile Ads' interstitial (decompiled form ads.AdCallbackBase, Java name ads.InterstitialAd); no ad service exists here, so load reports "no fill".
 package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
