@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import r0.adapted
 import r0.real
 
-/** lazy(initializer), as the ib.j_2 that AppState holds and ThemePickerScreens casts. */
+/** lazy(initializer). */
 fun <T> m(initializer: () -> T): ib.c_2<T> = ib.j_2(initializer)
 
 private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
