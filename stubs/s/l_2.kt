@@ -10,7 +10,7 @@ import r0.adapted
 import r0.real
 
 /** lazy(initializer). */
-fun <T> m(initializer: () -> T): Lazy<T> = lazy(initializer)
+fun <T> m(initializer: () -> T): ib.c_2<T> = ib.j_2(initializer)
 
 private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 

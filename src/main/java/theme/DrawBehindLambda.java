@@ -1,13 +1,13 @@
 package theme;
 
 import composeruntime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.Brush;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind block that fills the full area with the brush and records the drawn height.

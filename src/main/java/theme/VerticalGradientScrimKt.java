@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e1_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
