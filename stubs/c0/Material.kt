@@ -11,7 +11,6 @@ import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -19,17 +18,15 @@ import androidx.compose.ui.unit.dp
 import g0.G2
 
 /** Runs the code's composable lambda (composer, changed) here. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(block: Function2<*, *, *>) {
-    (G2.fn(block) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    G2.call(block, currentComposer, 0)
 }
 
 /** Runs the code's composable lambda (scope, composer, changed) here. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(scope: Any, block: Function3<*, *, *, *>) {
-    (G2.fn(block) as Function3<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    G2.call(block, scope, currentComposer, 0)
 }
 
 @Composable

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class G2 {
     private G2() {}
@@ -65,10 +66,22 @@ public final class G2 {
     /** The code's lambda as the library calls it: each argument passes through {@link #ARGS}. */
     public static Object fn(Object block) { return block instanceof Fn || block instanceof ComposableLambda ? block : new Fn(block); }
 
+    /** Calls the code's lambda (through {@link #fn}) with these arguments. */
+    @SuppressWarnings("rawtypes")
+    public static Object call(Object block, Object... args) {
+        Object f = fn(block);
+        return args.length == 2 ? ((Function2) f).invoke(args[0], args[1]) : ((Function3) f).invoke(args[0], args[1], args[2]);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Fn implements Function0, Function1, Function2, Function3, Function4 {
+    static final class Fn implements FunctionBase, Function0, Function1, Function2, Function3, Function4 {
         final Object block;
         Fn(Object block) { this.block = block; }
+        /** The block's arity, which Kotlin's casts to a function type check. */
+        public int getArity() {
+            if (block instanceof FunctionBase f) return f.getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
+        }
         public Object invoke() { return ((Function0) block).invoke(); }
         public Object invoke(Object a) { return ((Function1) block).invoke(arg(a)); }
         public Object invoke(Object a, Object b) { return ((Function2) block).invoke(arg(a), arg(b)); }
