@@ -1,3 +1,5 @@
+@file:JvmName("HomeKt")
+
 package app.home
 
 import android.annotation.SuppressLint
@@ -40,7 +42,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.Graph
 import app.dimens.LocalDimensions
-import app.model.ItemModel
+import app.item.ItemModel
 import theme.DynamicTheming
 import app.theme.rememberDominantColorState
 import app.theme.verticalGradientScrim
@@ -222,6 +224,7 @@ fun HomeContent(
     }
 }
 
+@JvmName("showNativeAd")
 @Composable
 fun ItemPreview(item: ItemModel?) {
     Box(
@@ -243,6 +246,7 @@ fun ItemPreview(item: ItemModel?) {
  * Resets only these five flags to false; showNeverShowAgain and the other UI state are left
  * unchanged.
  */
+@JvmName("onClose")
 fun clearDialogFlags(
     viewModel: HomeViewModel
 ) {
