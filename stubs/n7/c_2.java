@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of Google Mobile Ads' UnifiedNativeAd; no ad service exists here, only a test makes one.
 package n7;
 
-public class c_2 {
+public class c_2 extends app.item.ItemModel {
     private final String headline;
     private final String body;
     private final String advertiser;
