@@ -10,8 +10,8 @@ import r0.adapted
 import r0.real
 
 /** clickable(enabled, onClickLabel, role, onClick); $default bits 0-2: enabled, onClickLabel, role. */
-fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int) =
+fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int) =
     modifier.real().clickable(
-        mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role,
+        mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?,
         onClick,
     ).adapted()
