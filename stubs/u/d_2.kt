@@ -10,6 +10,7 @@ import r0.adapted
 import r0.real
 
 /** clickable(enabled, onClickLabel, role, onClick); $default bits 0-2: enabled, onClickLabel, role. */
+@JvmName("c")
 fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int) =
     modifier.real().clickable(
         mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role,
