@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
-class i_2(val m: q_2, val set: n_2, val level: Int, val state: MutableState<Boolean>) : i1.n_2 {
+class i_2(private val m: q_2, private val set: n_2, private val level: Int, private val state: MutableState<Boolean>) : i1.n_2 {
     private val placeables = LinkedHashMap<Measurable, Placeable>()
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
