@@ -3,6 +3,7 @@ package app.home
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Looper.getMainLooper
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
@@ -13,7 +14,11 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +34,7 @@ import com.messenger.sms.theme.free.neonlight.R
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import theme.calculateSwatchesInImage
 import java.io.File
@@ -49,6 +56,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: on Robolectric's default 320x470 the Apply Theme card gets no room
 class HomeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -70,9 +78,15 @@ class HomeTest {
     }
 
     private fun tapWallpaper() {
-        val nodes = clickables.fetchSemanticsNodes()
-        clickables[nodes.size - 2].performClick() // the last one is the Apply Theme card
+        rule.onAllNodes(hasScrollToIndexAction()).filter(hasAnyChild(hasClickAction()))[1].onChildren()[0].performClick()
         rule.waitForIdle()
+    }
+
+    /** The next request to the server; Coil's requests start on the main looper, which runs only while the test idles it. */
+    private fun nextRequest(): RecordedRequest {
+        val count = server.requestCount
+        rule.waitUntil(5000) { shadowOf(getMainLooper()).idle(); server.requestCount > count }
+        return server.takeRequest()
     }
 
     @Test fun startShowsTheAppNameAndTheRowTitles() {
@@ -121,7 +135,7 @@ class HomeTest {
         tapWallpaper()
         rule.onNodeWithText("Apply  2k wallpaper").assertExists()
         val name = viewModel.selectedWallpaper!!.imageUrl
-        assertEquals("/storage-bucket.example/o/root_wallpaper%2Fpreview_$name.webp?alt=media", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        assertEquals("/storage-bucket.example/o/root_wallpaper%2Fpreview_$name.webp?alt=media", nextRequest().path)
         dialogClickables[0].performClick()
         rule.onNodeWithText("Apply  2k wallpaper").assertDoesNotExist()
     }
@@ -161,8 +175,8 @@ class HomeTest {
         server.enqueue(response)
         tapWallpaper()
         rule.onNodeWithText("Apply wallpaper").performClick()
-        server.takeRequest(5, TimeUnit.SECONDS)
-        return server.takeRequest(5, TimeUnit.SECONDS)!!.path!!
+        nextRequest()
+        return nextRequest().path!!
     }
 
     @Test fun applyWallpaperSavesThe2kImageAndOffersItToSetAs() {
