@@ -3,7 +3,11 @@ package app.home
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.ColorSpace
 import android.os.Looper.getMainLooper
+import android.util.DisplayMetrics
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
@@ -48,7 +52,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLegacyBitmap
 import theme.calculateSwatchesInImage
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -56,7 +63,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen: on Robolectric's default 320x470 the Apply Theme card gets no room
+@Config(qualifiers = "w411dp-h891dp", shadows = [HomeTest.IconBitmap::class]) // a phone's screen: on Robolectric's default 320x470 the Apply Theme card gets no room
 class HomeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -69,6 +76,16 @@ class HomeTest {
 
     @After fun stop() = server.shutdown()
 
+    /** Robolectric's legacy Bitmap lacks the overload Compose makes its icon caches with, so drawing the sheet's back icon would fail. */
+    @Implements(Bitmap::class)
+    class IconBitmap : ShadowLegacyBitmap() {
+        companion object {
+            @JvmStatic @Implementation
+            fun createBitmap(metrics: DisplayMetrics?, width: Int, height: Int, config: Bitmap.Config, hasAlpha: Boolean, space: ColorSpace): Bitmap =
+                Bitmap.createBitmap(width, height, config, hasAlpha, space)
+        }
+    }
+
     private fun started() = shadowOf(app).nextStartedActivity
 
     private fun tapFirstTheme(): ThemeModel {
@@ -77,15 +94,20 @@ class HomeTest {
         return (AppState.themes.value as List<*>)[0] as ThemeModel
     }
 
+    /** Taps the first wallpaper and draws the sheet, the host's part: Coil's preview requests its image once drawn. */
     private fun tapWallpaper() {
         rule.onAllNodes(hasScrollToIndexAction()).filter(hasAnyChild(hasClickAction()))[1].onChildren()[0].performClick()
         rule.waitForIdle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.draw(Canvas(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)))
     }
 
-    /** The next request to the server; Coil's requests start on the main looper, which runs only while the test idles it. */
+    /** Coil starts its requests and hands on its results on the main looper, which runs only while the test idles it. */
+    private fun idleUntil(condition: () -> Boolean) = rule.waitUntil(10000) { shadowOf(getMainLooper()).idle(); condition() }
+
     private fun nextRequest(): RecordedRequest {
         val count = server.requestCount
-        rule.waitUntil(5000) { shadowOf(getMainLooper()).idle(); server.requestCount > count }
+        idleUntil { server.requestCount > count }
         return server.takeRequest()
     }
 
@@ -184,7 +206,7 @@ class HomeTest {
         val path = applyWallpaper(MockResponse().setBody(png).setBodyDelay(300, TimeUnit.MILLISECONDS))
         rule.onNode(spinner).assertExists()
         assertEquals("/wallpaper-storage.example/o/root_wallpaper%2F2k_${viewModel.selectedWallpaper!!.imageUrl}.webp?alt=media", path)
-        rule.waitUntil(10000) { rule.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
+        idleUntil { rule.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
         assertTrue(File(app.filesDir, "wallpapers/wallpaper.webp").length() > 0)
         val chooser = started()
         assertEquals("Set as:", chooser.getStringExtra(Intent.EXTRA_TITLE))
