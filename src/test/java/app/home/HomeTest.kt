@@ -106,9 +106,9 @@ class HomeTest {
     private fun idleUntil(condition: () -> Boolean) = rule.waitUntil(10000) { shadowOf(getMainLooper()).idle(); condition() }
 
     private fun nextRequest(): RecordedRequest {
-        val count = server.requestCount
-        idleUntil { server.requestCount > count }
-        return server.takeRequest()
+        var request: RecordedRequest? = null
+        idleUntil { request = server.takeRequest(10, TimeUnit.MILLISECONDS); request != null }
+        return request!!
     }
 
     @Test fun startShowsTheAppNameAndTheRowTitles() {
