@@ -1,6 +1,5 @@
 package sizing
 
-import android.app.Application
 import android.os.Parcel
 import android.os.Parcelable
 import app.theme2.ThemeModel
@@ -10,10 +9,8 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ParcelablesTest {
     private fun <T> parcelled(creator: Parcelable.Creator<T>, write: (Parcel) -> Unit): T {
         val parcel = Parcel.obtain()

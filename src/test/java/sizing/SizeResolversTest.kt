@@ -1,6 +1,5 @@
 package sizing
 
-import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -18,12 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.CancellationException
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SizeResolversTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val metrics = context.resources.displayMetrics

@@ -1,6 +1,5 @@
 package app.theme
 
-import android.app.Application
 import android.content.Context
 import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
@@ -18,12 +17,10 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppStateTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -47,7 +44,6 @@ class AppStateTest {
 
     @Test
     fun themesAreTheStoreFileEntriesByTheirJsonNames() {
-        AppState.assetManager = context.assets
         val json = JSONArray(String(context.assets.open("store_themes.json").readBytes()))
         @Suppress("UNCHECKED_CAST")
         val themes = AppState.themes.value as List<ThemeModel>
