@@ -1,5 +1,4 @@
-// Adapter helper: wraps the library's objects in the obfuscated adapter interfaces (java.lang.reflect.Proxy) and
-// wraps the code's lambdas so that what the library hands them arrives under those interfaces.
+// Adapter helper: shows library objects to the code as Proxies of the obfuscated interfaces, and wraps the code's lambdas.
 package g0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -80,7 +79,7 @@ public final class G2 {
         /** The block's arity, which Kotlin's casts to a function type check. */
         public int getArity() {
             if (block instanceof FunctionBase f) return f.getArity();
-            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : block instanceof Function1 ? 1 : 0;
         }
         public Object invoke() { return ((Function0) block).invoke(); }
         public Object invoke(Object a) { return ((Function1) block).invoke(arg(a)); }
