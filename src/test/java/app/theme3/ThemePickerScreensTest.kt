@@ -6,13 +6,12 @@ import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.HomeViewModel
 import app.theme.AppState
@@ -21,7 +20,6 @@ import app.theme2.WallpaperModel
 import com.digitalupground.themes.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,14 +27,10 @@ import org.robolectric.annotation.Config
 
 /** The home screen's "More themes" and "Wallpapers" rows (wide enough for every theme item). */
 @RunWith(AndroidJUnit4::class)
-@Config(sdk = [35], qualifiers = "w1200dp-h900dp")
+@Config(qualifiers = "w1200dp-h900dp")
 class ThemePickerScreensTest {
-    @get:Rule val rule = createEmptyComposeRule()
-    private lateinit var viewModel: HomeViewModel
-
-    @Before fun start() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { viewModel = ViewModelProvider(it)[HomeViewModel::class.java] }
-    }
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val viewModel get() = ViewModelProvider(rule.activity)[HomeViewModel::class.java]
 
     /** The inner LazyRow of the row under [heading]: its items are keyed as [keys]. */
     private fun row(heading: String, index: Int, keys: List<String>): SemanticsNodeInteraction {
