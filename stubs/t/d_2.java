@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of androidx.viewbinding.ViewBindings (i = findChildViewById; that library is not a dependency, so its body is here).
+// Adapter: obfuscated name of androidx.viewbinding.ViewBindings (i = findChildViewById); that library is not served here, so this is a small replacement written from its caller.
 package t;
 
 import android.view.View;
