@@ -5,10 +5,10 @@
 #  2. packages app + library resources with Debian's aapt (v1) into target/android/resources.ap_;
 #  3. generates R.java for the app package and for every library package (AGP style, from R.txt);
 #  4. writes com/android/tools/test_config.properties for Robolectric (binary resources mode);
-#  5. copies src/main/java and stubs/ into target/src-main, less the files named in $3 (the pom's excluded.sources).
+#  5. copies src/main/java and stubs/ into target/src-main, the one source folder kotlinc and javac compile.
 # Inputs: target/android/aar-main.txt and aar-all.txt (written by dependency:build-classpath).
 set -euo pipefail
-BASEDIR=$1; TARGET=$2; EXCLUDED=${3:-}
+BASEDIR=$1; TARGET=$2
 APP_PKG=${APP_PKG:-com.messenger.sms.theme.free.neonlight}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 OUT=$TARGET/android
@@ -86,5 +86,4 @@ PROPS
 rm -rf "$TARGET/src-main"; mkdir -p "$TARGET/src-main"
 cp -r "$BASEDIR/src/main/java/." "$TARGET/src-main/"
 [ -d "$BASEDIR/stubs" ] && cp -r "$BASEDIR/stubs/." "$TARGET/src-main/"
-for f in $EXCLUDED; do rm -f "$TARGET/src-main/$f"; done
-echo "android-prepare: sources in $TARGET/src-main, $(wc -w <<<"$EXCLUDED") excluded"
+echo "android-prepare: sources in $TARGET/src-main"
