@@ -2,6 +2,7 @@ package theme;
 
 import android.content.res.AssetManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,7 +23,7 @@ public final class AssetReader {
             // The buffer size comes from available() at the moment the stream is opened.
             bytes = new byte[stream.available()];
             try {
-                stream.read(bytes);
+                new DataInputStream(stream).readFully(bytes);
             } catch (Throwable t) {
                 // Closes the stream before rethrowing; an IOException rethrown here is caught
                 // below and yields null.

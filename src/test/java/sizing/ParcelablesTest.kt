@@ -46,6 +46,7 @@ class ParcelablesTest {
         assertEquals("s0", theme.imageId)
         assertEquals("s21", theme.iconsBackground)
         assertEquals(4, theme.rank)
+        assertEquals("dir", theme.directory)
         assertEquals(theme, roundTrip(theme, ThemeModel.CREATOR))
         assertEquals(WallpaperModel("wallpaper_3"), roundTrip(WallpaperModel("wallpaper_3"), WallpaperModel.CREATOR))
     }

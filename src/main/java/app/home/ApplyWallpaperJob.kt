@@ -55,10 +55,10 @@ class ApplyWallpaperJob(private val home: HomeViewModel) : (CoroutineScope, Cont
                 val fileName = dir.toString() + '/' + "wallpaper" + '.' + "webp"
                 val myFile = File(fileName)
                 try {
-                    val out = FileOutputStream(myFile)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                    out.flush()
-                    out.close()
+                    FileOutputStream(myFile).use { out ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        out.flush()
+                    }
                     val applicationId = "com.messenger.sms.theme.free.neonlight"
                     // This authority must match the FileProvider declared in the manifest, or
                     // getUriForFile throws.
@@ -89,6 +89,7 @@ class ApplyWallpaperJob(private val home: HomeViewModel) : (CoroutineScope, Cont
             }
             is ErrorResult -> {
                 Objects.requireNonNull(downloadRequest2)
+                home.isLoadingAd.value = false
             }
         }
     }

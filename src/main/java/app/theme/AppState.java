@@ -108,7 +108,7 @@ public final class AppState {
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 51, 55, "wallpaper_")));
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 56, 60, "wallpaper_")));
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 61, 65, "wallpaper_")));
-            list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 66, 67, "wallpaper_")));
+            list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 66, 70, "wallpaper_")));
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 70, 75, "wallpaper_")));
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 76, 80, "wallpaper_")));
             list.add(new WallpaperModel(WallpaperNames.buildName(wb.c_2.w, 81, 85, "wallpaper_")));

@@ -155,7 +155,6 @@ public final class ThemeModel implements Parcelable {
         this.category = category;
         this.rank = rank;
         this.directory = directory;
-        this.directory = "sms_themes%2Fpreview_";
 
     }
 

@@ -53,9 +53,8 @@ public final class WallpaperModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // imageUrl is dereferenced, so hashing needs it non-null, unlike equals, which goes
-        // through Checks.
-        int result = imageUrl.hashCode();
+        // A null imageUrl hashes to 0, as equals accepts it through Checks.
+        int result = imageUrl == null ? 0 : imageUrl.hashCode();
         return result;
     }
 

@@ -217,10 +217,11 @@ class HomeTest {
         assertTrue(inner.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
-    @Test fun aFailedDownloadLeavesNoFileAndNoChooser() {
+    @Test fun aFailedDownloadClearsTheSpinnerAndLeavesNoFileAndNoChooser() {
         applyWallpaper(MockResponse().setResponseCode(404))
         Thread.sleep(500)
         rule.waitForIdle()
+        rule.onNode(spinner).assertDoesNotExist()
         assertFalse(File(app.filesDir, "wallpapers/wallpaper.webp").exists())
         assertNull(started())
     }
