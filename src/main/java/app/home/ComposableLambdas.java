@@ -14,14 +14,14 @@ public final class ComposableLambdas {
      */
     public static sb.p_2<g0.g_2, Integer, ib.n_2> screenContent = (sb.p_2<g0.g_2, Integer, ib.n_2>) (sb.p_2) e.e_2.g(-985540155,
             false, ScreenContentLambda.instance);
-    public static sb.p_2<g0.g_2, Integer, ib.n_2> dividerPreview = (sb.p_2<g0.g_2, Integer, ib.n_2>) (sb.p_2) e.e_2.g(-985545282,
-            false, DividerLambda.instance);
-    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> applyWallpaperButton = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985543749,
+    public static sb.p_2<g0.g_2, Integer, ib.n_2> wallpaperBackContent = (sb.p_2<g0.g_2, Integer, ib.n_2>) (sb.p_2) e.e_2.g(-985545282,
+            false, WallpaperBackIconLambda.instance);
+    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> applyContent = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985543749,
             false, ApplyWallpaperButtonLambda.instance);
-    public static sb.p_2<g0.g_2, Integer, ib.n_2> dividerSecond = (sb.p_2<g0.g_2, Integer, ib.n_2>) (sb.p_2) e.e_2.g(-985549741,
-            false, DividerSecondLambda.instance);
-    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> downloadButton = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985547576,
+    public static sb.p_2<g0.g_2, Integer, ib.n_2> themeBackContent = (sb.p_2<g0.g_2, Integer, ib.n_2>) (sb.p_2) e.e_2.g(-985549741,
+            false, ThemeBackIconLambda.instance);
+    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> installContent = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985547576,
             false, DownloadButtonLambda.instance);
-    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> applyButton = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985554772,
+    public static sb.q_2<e0_2, g0.g_2, Integer, ib.n_2> downloadContent = (sb.q_2<e0_2, g0.g_2, Integer, ib.n_2>) (sb.q_2) e.e_2.g(-985554772,
             false, ApplyButtonLambda.instance);
 }

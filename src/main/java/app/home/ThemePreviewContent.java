@@ -152,7 +152,7 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
             // The back button gets 16 of padding, then a size of 32.
             r0.f_2 backButtonModifier = j0_2.i(s.l_2.o(backModifier, padding), 32);
             ComposableLambdas singletons = ComposableLambdas.INSTANCE;
-            e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.dividerSecond, composer, 0, 12);
+            e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.themeBackContent, composer, 0, 12);
             // The overlay color has alpha 0x99 (153 of 255, about 60% opaque) over RGB 07 0F 33.
             r0.f_2 overlayModifier = e.i_2.b(modifier, p.d_2.b(Color.parseColor("#99070F33")), null, 2);
             r0.a_2 bottomAlignment = r0.a_2.a_3.e;
@@ -217,8 +217,8 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 tb.k_2.d(buttonPadding, "<this>");
                 tb.k_2.d(centerAlignment, "alignment");
                 r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-                c0.l_2.a(new ActionListenerLambdaA(viewModel), buttonModifier, false, null, null, null, buttonColors, null,
-                        ComposableLambdas.downloadButton, composer, 0, 380);
+                c0.l_2.a(new InstallAction(viewModel), buttonModifier, false, null, null, null, buttonColors, null,
+                        ComposableLambdas.installContent, composer, 0, 380);
                 composer.F();
             } else {
                 composer.f(-1361716426);
@@ -238,8 +238,8 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 tb.k_2.d(centerAlignment, "alignment");
                 r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
                 HomeViewModel model;
-                c0.l_2.a(new ActionListenerLambdaB(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
-                        ComposableLambdas.applyButton, composer, 0, 380);
+                c0.l_2.a(new DownloadAction(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
+                        ComposableLambdas.downloadContent, composer, 0, 380);
                 // Without a subscription, no native ad is shown. Both paths still open a group
                 // with f and close it with the F below.
                 n7.c_2 subscription = model.getItemModel();

@@ -121,7 +121,7 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             // The back button is inset by 16 and sized 32.
             r0.f_2 backButtonModifier = j0_2.i(s.l_2.o(backModifier, padding), 32);
             ComposableLambdas singletons = ComposableLambdas.INSTANCE;
-            e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.dividerPreview, composer, 0, 12);
+            e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.wallpaperBackContent, composer, 0, 12);
             // Same translucent overlay as the theme preview: alpha 0x99, about 60% opaque.
             r0.f_2 overlayModifier = e.i_2.b(modifier, p.d_2.b(Color.parseColor("#99070F33")), null, 2);
             r0.a_2 bottomAlignment = r0.a_2.a_3.e;
@@ -175,7 +175,7 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
             HomeViewModel model;
             c0.l_2.a(new RefreshHomeAction(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
-                    ComposableLambdas.applyWallpaperButton, composer, 0, 380);
+                    ComposableLambdas.applyContent, composer, 0, 380);
             // The ad is shown only when a subscription exists. Each path uses its own group key.
             n7.c_2 subscription = model.getItemModel();
             if (subscription == null) {

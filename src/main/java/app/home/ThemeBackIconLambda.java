@@ -4,14 +4,14 @@ import c0.f1_2;
 
 import x.j0_2;
 
-public final class DividerLambda extends tb.l_2 implements sb.p_2 {
-    public static final DividerLambda instance = new DividerLambda();
+public final class ThemeBackIconLambda extends tb.l_2 implements sb.p_2 {
+    public static final ThemeBackIconLambda instance = new ThemeBackIconLambda();
 
     @Override
     public Object E(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
-        // Skips only when (changed & 0xb) == 2 and composer.A() is true. For example, 2 or 6
-        // qualify, while 0 or 3 always draw.
+        // Same check as WallpaperBackIconLambda: it passes only when (changed & 0xb) == 2, for example 2 or
+        // 6.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
@@ -23,7 +23,7 @@ public final class DividerLambda extends tb.l_2 implements sb.p_2 {
         return ib.n_2.a;
     }
 
-    public DividerLambda() {
+    public ThemeBackIconLambda() {
         super(2);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ActionListenerLambdaA extends tb.l_2 implements sb.a_2 {
+public final class InstallAction extends tb.l_2 implements sb.a_2 {
     public final HomeViewModel listener;
 
     @Override
@@ -10,7 +10,7 @@ public final class ActionListenerLambdaA extends tb.l_2 implements sb.a_2 {
         return ib.n_2.a;
     }
 
-    public ActionListenerLambdaA(HomeViewModel listener) {
+    public InstallAction(HomeViewModel listener) {
         super(0);
         this.listener = listener;
     }
