@@ -2,7 +2,6 @@
 package composeruntime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    int companionInstance = 0;
     Companion Companion = new Companion();
 
     /** Composer.Companion. */

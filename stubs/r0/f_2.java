@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends Modifier {
-    int s_3 = 0;
 
     /** then(other). */
     default f_2 f(Modifier other) { return of(un(this).then(un(other))); }

@@ -2,8 +2,6 @@
 package w6;
 
 public final class q_2 {
-    /** PROTOBUF_ENCODING */
-    public static o6.a_2 z;
 
     /** Function (a = apply). */
     public interface b_2 {

@@ -4,7 +4,6 @@ package x;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class d_2 {
-    public static final d_2 a = new d_2();
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final j_2 d = g0.G2.of(j_2.class, Arrangement.INSTANCE.getTop());
 

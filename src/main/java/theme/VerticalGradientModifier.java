@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import composeruntime.Composer;
-import composeruntime.ComposerHelpers;
 import composeruntime.MutableState;
 import draw.DrawModifier;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +63,6 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         long baseColor = this.color;
         int stops = this.numStops;
         composer.startReplaceableGroup(-3686552);
-        Object marker = ComposerHelpers.marker;
         // The color list is rebuilt only when color or numStops change. decay is not a key, so
         // changing only decay keeps the old list.
         boolean colorChanged = composer.changed(colorKey);
@@ -75,7 +73,6 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         boolean inputsChanged = false;
         rememberColors: {
             if (!keysChanged) {
-                int companion = Composer.companionInstance;
                 if (colorsValue != Composer.Companion.Empty) {
                     break rememberColors;
                 }
@@ -105,9 +102,7 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         composer.endReplaceableGroup();
         List colorList = (List) colorsValue;
         composer.startReplaceableGroup(-3687241);
-        Object stateMarker = ComposerHelpers.marker;
         Object stateValue = composer.rememberedValue();
-        int stateCompanion = Composer.companionInstance;
         if (stateValue == Composer.Companion.Empty) {
             // Height starts at 0 until the first draw, so until then both ends of the gradient sit
             // at y = 0.
@@ -136,7 +131,6 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         Object brushValue = composer.rememberedValue();
         rememberBrush: {
             if (!inputsChanged) {
-                int brushCompanion = Composer.companionInstance;
                 if (brushValue != Composer.Companion.Empty) {
                     break rememberBrush;
                 }

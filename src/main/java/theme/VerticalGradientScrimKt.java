@@ -1,7 +1,6 @@
 package theme;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposedModifier;
@@ -29,7 +28,6 @@ public final class VerticalGradientScrimKt {
         // With the default decay of 1 the two-stop ramp is used, so the default of 16 stops then
         // has no effect.
         VerticalGradientModifier factory = new VerticalGradientModifier(color, stops, startY, endY, exponent);
-        boolean inspectorInfoEnabled = e1_2.a;
         // The factory runs at each composition site, so each use keeps its own colors, height
         // state and brush.
         return ComposedModifier.composed(modifier, d1_2.w, factory);

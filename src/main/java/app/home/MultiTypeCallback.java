@@ -3,13 +3,11 @@ package app.home;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import ba.n0_2;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 
 /**
  * One object serves several callback interfaces. kind records which constructor ran, and each
@@ -65,7 +63,6 @@ public final class MultiTypeCallback implements n7.c_2.c_3, x6.b_2.a_2, w6.q_2.b
     public Object a(final Object object) {
         Map map = (Map) this.value;
         Cursor cursor = (Cursor) object;
-        o6.a_2 storeConstant = w6.q_2.z;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);
             Set set = (Set) map.get(id);
@@ -107,7 +104,6 @@ public final class MultiTypeCallback implements n7.c_2.c_3, x6.b_2.a_2, w6.q_2.b
     @Override
     public Object e(final q8.i_2 task) {
         CountDownLatch latch = (CountDownLatch) this.value;
-        ExecutorService executor = n0_2.a;
         latch.countDown();
         return null;
     }

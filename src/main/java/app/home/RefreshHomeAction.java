@@ -1,7 +1,5 @@
 package app.home;
 
-import app.theme.AppState;
-
 import cc.k0_2;
 
 public final class RefreshHomeAction extends tb.l_2 implements sb.a_2 {
@@ -21,7 +19,6 @@ public final class RefreshHomeAction extends tb.l_2 implements sb.a_2 {
         HomeViewModel viewModel = this.$viewModel;
         viewModel.wallpaperAdVisible.setValue(Boolean.FALSE);
         viewModel.isLoadingAd.setValue(Boolean.TRUE);
-        AppState appState = AppState.INSTANCE;
         androidx.appcompat.widget.n_2.f(t.n_2.a(k0_2.c), null, 0, new ApplyWallpaperJob(viewModel, null), 3, null);
         return ib.n_2.a;
     }

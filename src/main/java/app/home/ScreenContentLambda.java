@@ -23,12 +23,10 @@ public final class ScreenContentLambda extends tb.l_2 implements sb.p_2 {
         } else {
             r0.a_2 alignment = r0.a_2.a_3.d;
             r0.f_2 sizedModifier = j0_2.i(r0.f_2.a_2.v, 100);
-            w0.q_2.a_2 colors = w0.q_2.b;
             r0.f_2 modifier = e.i_2.a(sizedModifier, w0.q_2.e_4, z.g_2.a(8));
             // Four f(key) calls open before the content and four F() calls close after it, with
             // z() and G() in between. Adding or removing one breaks the pairing.
             composer.f(-1990474327);
-            Object empty = g0.o_2.a;
             i1.n_2 measurePolicy = x.g_2.d(alignment, false, composer, 0);
             composer.f(1376089335);
             c2.b_2 density = composer.y(q0_2.e_4);

@@ -15,9 +15,7 @@ public final class ThemeBackIconLambda extends tb.l_2 implements sb.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            d0.a_2 icons = d0.a_2.a;
             a1.c_2 icon = e0.a_2.a(d0.a_2.a_3.a);
-            int modifierFlag = r0.f_2.s_3;
             f1_2.a(icon, null, j0_2.e(r0.f_2.a_2.v, 0.0F, 1), 0L, composer, 432, 8);
         }
         return ib.n_2.a;

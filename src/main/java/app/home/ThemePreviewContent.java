@@ -41,7 +41,6 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
             HomeViewModel viewModel = this.$viewModel;
             sb.a_2<ib.n_2> onBack = this.$onBack;
             composer.f(-1990474327);
-            Object composerMarker = g0.o_2.a;
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             i1.n_2 boxMeasurePolicy = x.g_2.d(previewAlignment, false, composer, 0);
             composer.f(1376089335);
@@ -151,7 +150,6 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
             float padding = 16;
             // The back button gets 16 of padding, then a size of 32.
             r0.f_2 backButtonModifier = j0_2.i(s.l_2.o(backModifier, padding), 32);
-            ComposableLambdas singletons = ComposableLambdas.INSTANCE;
             e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.themeBackContent, composer, 0, 12);
             // The overlay color has alpha 0x99 (153 of 255, about 60% opaque) over RGB 07 0F 33.
             r0.f_2 overlayModifier = e.i_2.b(modifier, p.d_2.b(Color.parseColor("#99070F33")), null, 2);
@@ -160,7 +158,6 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
             tb.k_2.d(bottomAlignment, "alignment");
             r0.f_2 columnModifier = j0_2.f(overlayModifier.f(new x.f_2(bottomAlignment, false, noInspectorInfo)), 0.0F, 1);
             composer.f(-1113031299);
-            x.d_2 arrangement = x.d_2.a;
             x.d_2.j_2 verticalArrangement = x.d_2.d;
             r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.h;
             i1.n_2 columnMeasurePolicy = x.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -205,7 +202,6 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 tb.k_2.d(textPadding, "<this>");
                 tb.k_2.d(centerAlignment, "alignment");
                 r0.f_2 textModifier = textPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
                 long white;
                 long contentColor = white = w0.q_2.e_4;
                 z2_2.c("Install Switch SMS to use this theme", textModifier, white, e.h_2.j(14), null, null, null, 0L, null,
@@ -227,7 +223,6 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 tb.k_2.d(textPadding, "<this>");
                 tb.k_2.d(centerAlignment, "alignment");
                 r0.f_2 textModifier = textPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
                 long white;
                 long contentColor = white = w0.q_2.e_4;
                 z2_2.c("Download from PlayStore", textModifier, white, e.h_2.j(14), null, null, null, 0L, null, null, 0L, 0,

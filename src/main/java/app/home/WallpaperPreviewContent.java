@@ -40,7 +40,6 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             HomeViewModel viewModel = this.$viewModel;
             sb.a_2<ib.n_2> onBack = this.$onBack;
             composer.f(-1990474327);
-            Object composerMarker = g0.o_2.a;
             r0.f_2.a_2 modifier = r0.f_2.a_2.v;
             i1.n_2 boxMeasurePolicy = x.g_2.d(previewAlignment, false, composer, 0);
             composer.f(1376089335);
@@ -120,7 +119,6 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             float padding = 16;
             // The back button is inset by 16 and sized 32.
             r0.f_2 backButtonModifier = j0_2.i(s.l_2.o(backModifier, padding), 32);
-            ComposableLambdas singletons = ComposableLambdas.INSTANCE;
             e1_2.a(backAction, backButtonModifier, false, null, ComposableLambdas.wallpaperBackContent, composer, 0, 12);
             // Same translucent overlay as the theme preview: alpha 0x99, about 60% opaque.
             r0.f_2 overlayModifier = e.i_2.b(modifier, p.d_2.b(Color.parseColor("#99070F33")), null, 2);
@@ -129,7 +127,6 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             tb.k_2.d(bottomAlignment, "alignment");
             r0.f_2 columnModifier = j0_2.f(overlayModifier.f(new x.f_2(bottomAlignment, false, noInspectorInfo)), 0.0F, 1);
             composer.f(-1113031299);
-            x.d_2 arrangement = x.d_2.a;
             i1.n_2 columnMeasurePolicy = x.n_2.a(x.d_2.d, r0.a_2.a_3.h, composer, 0);
             composer.f(1376089335);
             c2.b_2 columnDensity = composer.y(localDensity);
@@ -163,7 +160,6 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             tb.k_2.d(textPadding, "<this>");
             tb.k_2.d(centerAlignment, "alignment");
             r0.f_2 textModifier = textPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-            w0.q_2.a_2 colorCompanion = w0.q_2.b;
             long white;
             long contentColor = white = w0.q_2.e_4;
             z2_2.c("Apply  2k wallpaper", textModifier, white, e.h_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,7 +1,5 @@
 package app.theme;
 
-import com.digitalupground.themes.MainApplication;
-
 import f7.b_2;
 import f7.c_2;
 
@@ -13,6 +11,5 @@ public final class AppInitializer implements c_2 {
 
     @Override
     public final void a(b_2 status)  {
-        int current = MainApplication.adsStatus;
     }
 }

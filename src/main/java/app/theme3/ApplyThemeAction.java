@@ -31,7 +31,6 @@ public final class ApplyThemeAction extends Lambda implements Function0 {
         // Loading is set before the show call, so it is already true by the time ApplyAdCallback
         // can first run.
         homeViewModel.isLoadingAd.setValue(Boolean.TRUE);
-        AppState appState = AppState.INSTANCE;
         InterstitialAd.show(AppState.getAppContext(), AppState.getAppResources().getString(R.string.interstitial_apply_id), homeViewModel.adRequest, new ApplyAdCallback(homeViewModel));
     }
 }

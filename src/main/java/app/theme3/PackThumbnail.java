@@ -30,7 +30,6 @@ public final class PackThumbnail extends Lambda implements Function2 {
 
     public final void invoke(g0.g_2 composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.A()) {
-            AppState appState = AppState.INSTANCE;
             Resources appResources = AppState.getAppResources();
             // For example, imageUrl "sea" looks up the drawable small_thumbnail_sea.
             String name = Intrinsics.stringPlus("small_thumbnail_", this.$pack.imageUrl);

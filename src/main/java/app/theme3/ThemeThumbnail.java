@@ -31,7 +31,6 @@ public final class ThemeThumbnail extends Lambda implements Function2 {
         // The body is bypassed only when bits 0, 1 and 3 of i equal exactly 2 and composer.A()
         // holds.
         if (((i & 11) ^ 2) != 0 || !composer.A()) {
-            AppState appState = AppState.INSTANCE;
             Resources appResources = AppState.getAppResources();
             // For example, imageId "blue" looks up the drawable small_thumbnail_blue.
             String name = Intrinsics.stringPlus("small_thumbnail_", this.$theme.imageId);

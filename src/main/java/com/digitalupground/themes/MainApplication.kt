@@ -19,9 +19,4 @@ class MainApplication : Application() {
         AppState.packageName = packageName
         MobileAds.initialize(this, AppInitializer.INSTANCE)
     }
-
-    companion object {
-        @JvmField
-        var adsStatus = 0
-    }
 }
