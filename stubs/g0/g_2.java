@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-public interface g_2 extends composeruntime.Composer {
+public interface g_2 extends Composer {
     default g_2 v(int key) { return G2.wrap(startRestartGroup(key)); }
     default r1_2 N() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new r1_2(s); }
     default boolean A() { return getSkipping(); }

@@ -3,7 +3,7 @@ package sizing;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import cancellation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             // effect.
             if (!this.isResumed) {
                 this.isResumed = true;
-                this.continuation.resume(size);
+                this.continuation.resumeWith(size);
             }
         }
         // Always true, so this listener never cancels the draw.

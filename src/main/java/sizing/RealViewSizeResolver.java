@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver;
 
 import androidx.activity.result.a_2;
 
-import cancellation.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
-import interception.Interception;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             return size;
         }
         // Suspend until the view has been laid out.
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(Interception.intercepted(cont), 1);
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(cont), 1);
         continuation.initCancellability();
         ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         PreDrawListener listener = new PreDrawListener((ViewSizeResolver<View>) (ViewSizeResolver) this, viewTreeObserver, continuation);

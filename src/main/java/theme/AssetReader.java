@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 public final class AssetReader {
     /**
@@ -27,10 +27,10 @@ public final class AssetReader {
             } catch (Throwable t) {
                 // Closes the stream before rethrowing; an IOException rethrown here is caught
                 // below and yields null.
-                Closeables.closeFinally(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
-            Closeables.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (IOException e) {
             e.printStackTrace();
             bytes = null;

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import palette.Palette;
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that extracts at most eight color swatches from the bitmap.
  */
 @DebugMetadata(c = "com.digitalupground.themes.util.DynamicThemingKt$calculateSwatchesInImage$2$1", f = "DynamicTheming.kt", l = {}, m = "invokeSuspend")
-public final class CalculateSwatchesInnerContinuation extends SuspendLambda implements Function2 {
+public final class CalculateSwatchesInnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public CalculateSwatchesInnerContinuation(Bitmap bitmap, Continuation<? super CalculateSwatchesInnerContinuation> completion) {
@@ -38,7 +38,7 @@ public final class CalculateSwatchesInnerContinuation extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Palette.Builder builder = new Palette.Builder(this.bitmap);
         // Both resize limits are off, so the bitmap is scanned at full size and the cost grows
         // with its pixel count.

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import palette.Palette;
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend block for the other overload; it extracts at most eight color swatches from the bitmap.
  */
 @DebugMetadata(c = "com.digitalupground.themes.util.DynamicThemingKt$calculateSwatchesInImage$4$1", f = "DynamicTheming.kt", l = {}, m = "invokeSuspend")
-public final class CalculateSwatchesIntInnerContinuation extends SuspendLambda implements Function2 {
+public final class CalculateSwatchesIntInnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public CalculateSwatchesIntInnerContinuation(Bitmap bitmap, Continuation<? super CalculateSwatchesIntInnerContinuation> completion) {
@@ -38,7 +38,7 @@ public final class CalculateSwatchesIntInnerContinuation extends SuspendLambda i
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Palette.Builder builder = new Palette.Builder(this.bitmap);
         // Both resize limits are off, so the whole bitmap is analysed at full size, and large
         // bitmaps cost more.

@@ -1,6 +1,6 @@
 package theme;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package theme;
 import java.util.List;
 
 import app.theme2.ThemeModel;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps the generic list type at runtime, which a plain class literal would lose.

@@ -3,8 +3,10 @@ package theme;
 import java.util.ArrayList;
 import java.util.List;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import draw.DrawModifier;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
@@ -12,10 +14,8 @@ import graphics.Color;
 import graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.SnapshotState;
 import androidx.compose.ui.Modifier;
-import util.Lists;
-import util.Offsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composed modifier body that draws a vertical scrim, going from transparent to the color between
@@ -73,7 +73,7 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         boolean inputsChanged = false;
         rememberColors: {
             if (!keysChanged) {
-                if (colorsValue != Composer.Companion.Empty) {
+                if (colorsValue != Composer.Companion.getEmpty()) {
                     break rememberColors;
                 }
             }
@@ -85,7 +85,7 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
                 long transparent = Color.copy(baseColor, 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 twoStops[0] = new Color(transparent);
                 twoStops[1] = new Color(baseColor);
-                colorsValue = Lists.listOf(twoStops);
+                colorsValue = CollectionsKt.listOf(twoStops);
             } else {
                 float alpha = Color.getAlpha(baseColor);
                 ArrayList stopColors = new ArrayList<>(stops);
@@ -103,10 +103,10 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         List colorList = (List) colorsValue;
         composer.startReplaceableGroup(-3687241);
         Object stateValue = composer.rememberedValue();
-        if (stateValue == Composer.Companion.Empty) {
+        if (stateValue == Composer.Companion.getEmpty()) {
             // Height starts at 0 until the first draw, so until then both ends of the gradient sit
             // at y = 0.
-            stateValue = SnapshotState.mutableStateOf(0.0f, null, 2, null);
+            stateValue = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateValue);
         }
         composer.endReplaceableGroup();
@@ -131,7 +131,7 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
         Object brushValue = composer.rememberedValue();
         rememberBrush: {
             if (!inputsChanged) {
-                if (brushValue != Composer.Companion.Empty) {
+                if (brushValue != Composer.Companion.getEmpty()) {
                     break rememberBrush;
                 }
             }
@@ -140,9 +140,9 @@ public final class VerticalGradientModifier extends Lambda implements Function3 
             float startYPx = ((Number) heightState.getValue()).floatValue() * startY;
             float endYPx = ((Number) heightState.getValue()).floatValue() * endY;
             Intrinsics.checkNotNullParameter(colorList, "colors");
-            long start = Offsets.offset(0.0f, startYPx);
+            long start = OffsetKt.Offset(0.0f, startYPx);
             // Both ends sit at x = 0, so the gradient runs straight down.
-            long end = Offsets.offset(0.0f, endYPx);
+            long end = OffsetKt.Offset(0.0f, endYPx);
             Intrinsics.checkNotNullParameter(colorList, "colors");
             brushValue = new LinearGradient(colorList, null, start, end, 0, null);
             composer.updateRememberedValue(brushValue);

@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.ui.platform.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class VerticalGradientScrimKt {
@@ -30,6 +30,6 @@ public final class VerticalGradientScrimKt {
         VerticalGradientModifier factory = new VerticalGradientModifier(color, stops, startY, endY, exponent);
         // The factory runs at each composition site, so each use keeps its own colors, height
         // state and brush.
-        return ComposedModifier.composed(modifier, d1_2.w, factory);
+        return ComposedModifierKt.composed(modifier, d1_2.w, factory);
     }
 }

@@ -1,8 +1,8 @@
 package app.stream;
 
-import async.Callback;
-import request.FetchRequest;
-import request.FetchResult;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import kotlin.coroutines.Continuation;
 
 public interface Fetcher {
 
@@ -11,11 +11,11 @@ public interface Fetcher {
      */
     interface Provider {
 
-        public FetchRequest get();
+        public ImageRequest get();
     }
 
     /**
-     * Accepts callbacks typed for FetchResult or any supertype of it.
+     * Accepts callbacks typed for ImageResult or any supertype of it.
      */
-    Object fetch(Provider provider, Callback<? super FetchResult> callback);
+    Object fetch(Provider provider, Continuation<? super ImageResult> callback);
 }

@@ -163,7 +163,7 @@ public final class AppState {
 
                 if (themeJson != null) {
                     Type listType = (
-                            new SwatchListType()).b;
+                            new SwatchListType()).getType();
                     h_2 gson = new h_2();
                     gb.a_2 reader = new gb.a_2(new StringReader(themeJson));
                     reader.w = false;

@@ -1,18 +1,18 @@
 package app.util;
 
-import pool.ObjectPool;
+import androidx.core.util.Pools.SimplePool;
 
 /**
  * Pool whose acquire and release calls are serialized on a shared lock.
  */
-public class SyncCache<T> extends ObjectPool {
+public class SyncCache<T> extends SimplePool {
     /**
      * Public so callers can hold it across several acquire and release calls to make them atomic.
      */
     public final Object lock = new Object();
 
     public SyncCache(int size) {
-        super(size, 2);
+        super(size);
     }
 
     @Override
