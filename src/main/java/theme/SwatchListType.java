@@ -2,7 +2,7 @@ package theme;
 
 import java.util.List;
 
-import app.theme2.ThemeModel;
+import app.theme.ThemeModel;
 import com.google.gson.reflect.TypeToken;
 
 /**

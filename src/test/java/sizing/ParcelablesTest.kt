@@ -2,8 +2,8 @@ package sizing
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.theme2.ThemeModel
-import app.theme2.WallpaperModel
+import app.theme.ThemeModel
+import app.theme.WallpaperModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test

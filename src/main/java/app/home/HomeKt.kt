@@ -46,7 +46,7 @@ import app.item.ItemModel
 import theme.DynamicTheming
 import app.theme.rememberDominantColorState
 import app.theme.verticalGradientScrim
-import app.theme3.ThemePickerScreens
+import app.theme.ThemePickerScreens
 import coil.compose.rememberImagePainter
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec

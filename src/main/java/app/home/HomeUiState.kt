@@ -1,7 +1,7 @@
 package app.home
 
 import app.item.ItemModel
-import app.theme2.ThemeModel
+import app.theme.ThemeModel
 
 /**
  * The home screen's flags, in the order HomeViewModel passes them: the spinner follows the ad

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.messenger.sms.theme.free.neonlight.R
 
 import app.theme.AppState
-import app.theme2.ThemeModel
-import app.theme2.WallpaperModel
+import app.theme.ThemeModel
+import app.theme.WallpaperModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.theme2.WallpaperModel;
+import app.theme.WallpaperModel;
 
 import c0.e1_2;
 import c0.j1_2;

@@ -32,8 +32,6 @@ import jb.p_2;
 import za.h_2;
 import za.t_2;
 
-import app.theme2.WallpaperModel;
-
 /**
  * Process-wide Android handles and shared lists. The handle fields are assigned outside this
  * class, and the getters and ThemeStoreLoader fail while they are still null.

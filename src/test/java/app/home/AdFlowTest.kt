@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Looper
 import app.theme.AppState
-import app.theme2.ThemeModel
+import app.theme.ThemeModel
 import com.google.android.gms.ads.AdLoader
 import org.junit.After
 import org.junit.Assert.assertFalse

@@ -30,7 +30,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.theme.AppState
-import app.theme2.ThemeModel
+import app.theme.ThemeModel
 import com.digitalupground.themes.MainActivity
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest

@@ -3,8 +3,6 @@ package app.theme
 import android.content.Context
 import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
-import app.theme2.ThemeModel
-import app.theme2.WallpaperModel
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals

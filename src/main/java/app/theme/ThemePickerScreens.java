@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import android.graphics.Color;
 
@@ -9,9 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.HomeViewModel;
 import app.item.ItemModel;
-import app.theme.AppState;
-import app.theme2.ThemeModel;
-import app.theme2.WallpaperModel;
 
 import c0.b3_2;
 import c0.c3_2;

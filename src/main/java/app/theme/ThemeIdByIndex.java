@@ -1,11 +1,10 @@
-package app.theme3;
+package app.theme;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.ThemeModel;
 
 public final class ThemeIdByIndex extends Lambda implements Function1 {
     public final List<ThemeModel> $themes;

@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package app.theme3
+package app.theme
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -14,9 +14,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.HomeViewModel
-import app.theme.AppState
-import app.theme2.ThemeModel
-import app.theme2.WallpaperModel
 import com.digitalupground.themes.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame

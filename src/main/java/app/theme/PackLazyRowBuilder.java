@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import java.util.List;
 
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.WallpaperModel;
 
 /**
  * Builds the pack row: one entry per list element, keyed by imageUrl.

@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import java.util.List;
 
@@ -8,20 +8,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import local.LocalThemeDimens;
-import app.theme2.WallpaperModel;
 import theme.ThemeDimens;
 import x.j0_2;
 
 /**
- * Single list item holding the whole wallpaper column, spaced by packSpacing.
+ * Single list item holding the whole theme column, spaced by themeSpacing.
  */
-public final class PackListItem extends Lambda implements Function3 {
-    public final List<WallpaperModel> $packs;
+public final class ThemeListItem extends Lambda implements Function3 {
+    public final List<ThemeModel> $themes;
     public final HomeViewModel $viewModel;
 
-    public PackListItem(List<WallpaperModel> list, HomeViewModel homeViewModel) {
+    public ThemeListItem(List<ThemeModel> list, HomeViewModel homeViewModel) {
         super(3);
-        this.$packs = list;
+        this.$themes = list;
         this.$viewModel = homeViewModel;
     }
 
@@ -33,15 +32,16 @@ public final class PackListItem extends Lambda implements Function3 {
 
     public final void invoke(y.h_2 itemScope, g0.g_2 composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Bits 1 to 3 come from composer.L(itemScope) only if the caller left them at 0; the body
-        // is bypassed only when (flags & 91) equals 18 and composer.A() holds.
+        // Bits 1 to 3 come from composer.L(itemScope) only if the caller left them at 0; with i=0
+        // and L true, 4&91 gives 0, XOR 18 is nonzero, and the body runs.
         if ((((i & 14) == 0 ? i | (composer.L(itemScope) ? 4 : 2) : i) & 91 ^ 18) != 0 || !composer.A()) {
             r0.f_2 modifier = y.h_2.a_2.a(itemScope, r0.f_2.a_2.v, 0.0f, 1, null);
+            // Keep f(-94717640) and F() paired around the dimens lookup.
             composer.f(-94717640);
             ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
             composer.F();
             // Fixed flags 520 and defaults 0 are passed, so this item's own i is not forwarded.
-            ThemePickerScreens.WallpaperList(this.$packs, j0_2.g(modifier, themeDimens.packSpacing), this.$viewModel, composer, 520, 0);
+            ThemePickerScreens.ThemeList(this.$themes, j0_2.g(modifier, themeDimens.themeSpacing), this.$viewModel, composer, 520, 0);
             return;
         }
         composer.e();

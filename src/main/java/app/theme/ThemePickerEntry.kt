@@ -1,4 +1,4 @@
-package app.theme3
+package app.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer

@@ -1,7 +1,6 @@
-package app.theme3;
+package app.theme;
 
 import ads.InterstitialAd;
-import app.theme.AppState;
 import com.messenger.sms.theme.free.neonlight.R;
 import home.ApplyAdCallback;
 import app.home.HomeViewModel;

@@ -1,10 +1,9 @@
-package app.theme3;
+package app.theme;
 
 import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.WallpaperModel;
 
 /**
  * Click handler for one pack; every tap calls previewWallpaper again, including repeated taps.

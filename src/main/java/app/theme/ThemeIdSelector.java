@@ -1,9 +1,8 @@
-package app.theme3;
+package app.theme;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.ThemeModel;
 
 /**
  * Key selector: an item's key is its imageId, so equal imageIds in one list give equal keys.

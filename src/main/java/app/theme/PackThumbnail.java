@@ -1,14 +1,12 @@
-package app.theme3;
+package app.theme;
 
 import android.content.res.Resources;
 
-import app.theme.AppState;
 import c0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.WallpaperModel;
 
 /**
  * Draws a local drawable named after imageUrl; the URL text is used only as part of a resource

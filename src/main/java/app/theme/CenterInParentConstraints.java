@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import java.util.Objects;
 

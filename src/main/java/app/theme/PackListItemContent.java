@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import java.util.List;
 
@@ -7,18 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import local.LocalThemeDimens;
-import app.theme2.ThemeModel;
-import theme.ThemeDimens;
-import x.j0_2;
 
-public final class ThemeListItemContent extends Lambda implements Function4 {
-    public final List<ThemeModel> $themes;
+public final class PackListItemContent extends Lambda implements Function4 {
+    public final List<WallpaperModel> $packs;
     public final HomeViewModel $viewModel;
 
-    public ThemeListItemContent(List<ThemeModel> list, HomeViewModel homeViewModel) {
+    public PackListItemContent(List<WallpaperModel> list, HomeViewModel homeViewModel) {
         super(4);
-        this.$themes = list;
+        this.$packs = list;
         this.$viewModel = homeViewModel;
     }
 
@@ -41,20 +37,23 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         if ((i2 & 112) == 0) {
             i3 |= composer.j(i) ? 32 : 16;
         }
-        // With i2=0 and both checks true, i3 is 36; 36&731 gives 0, XOR 146 is nonzero, so the
-        // body runs.
         if (((i3 & 731) ^ 146) != 0 || !composer.A()) {
-            // i indexes $themes directly, so the list must not shrink between the size read and
-            // this get.
-            ThemeModel themeModel = this.$themes.get(i);
-            r0.f_2.a_2 modifier = r0.f_2.a_2.v;
-            composer.f(-94717640);
-            ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
-            composer.F();
-            // rowSpacing from LocalThemeDimens is applied to each item's modifier.
-            ThemePickerScreens.ThemeItem(themeModel, j0_2.k(modifier, themeDimens.rowSpacing), this.$viewModel, composer, 520, 0);
-            return;
+            WallpaperModel wallpaperModel = this.$packs.get(i);
+            // itemChanged keeps only bits 1 to 3, so the check below always passes and the pack is
+            // always tested with L.
+            int itemChanged = i3 & 14;
+            if ((itemChanged & 112) == 0) {
+                itemChanged |= composer.L(wallpaperModel) ? 32 : 16;
+            }
+            if (((itemChanged & 721) ^ 144) != 0 || !composer.A()) {
+                // Bits 4 to 6 are moved down to bits 1 to 3 and 64 is added; 36 becomes 4, then
+                // 68.
+                ThemePickerScreens.WallpaperItem(wallpaperModel, this.$viewModel, composer, ((itemChanged >> 3) & 14) | 64);
+            } else {
+                composer.e();
+            }
+        } else {
+            composer.e();
         }
-        composer.e();
     }
 }

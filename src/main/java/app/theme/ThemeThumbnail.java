@@ -1,14 +1,12 @@
-package app.theme3;
+package app.theme;
 
 import android.content.res.Resources;
 
-import app.theme.AppState;
 import c0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.ThemeModel;
 
 /**
  * Draws the small thumbnail drawable whose name is built from the theme's imageId.

@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import c0.w1_2;
 import c0.z2_2;

@@ -1,10 +1,9 @@
-package app.theme3;
+package app.theme;
 
 import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.WallpaperModel;
 
 /**
  * Wrapper that calls WallpaperItem again with the arguments it captured.

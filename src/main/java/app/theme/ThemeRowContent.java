@@ -1,4 +1,4 @@
-package app.theme3;
+package app.theme;
 
 import java.util.List;
 
@@ -6,7 +6,6 @@ import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.theme2.ThemeModel;
 
 /**
  * Wrapper that calls ThemeList again with the arguments it captured.
