@@ -5,12 +5,12 @@ package theme;
  */
 public final class ThemeDimens {
     public final float themeSpacing;
-    public final float packSpacing;
+    public final float wallpaperSpacing;
     public final float rowSpacing;
 
-    public ThemeDimens(float themeSpacing, float packSpacing, float rowSpacing) {
+    public ThemeDimens(float themeSpacing, float wallpaperSpacing, float rowSpacing) {
         this.themeSpacing = themeSpacing;
-        this.packSpacing = packSpacing;
+        this.wallpaperSpacing = wallpaperSpacing;
         this.rowSpacing = rowSpacing;
     }
 }

@@ -562,7 +562,7 @@ public final class ThemePickerScreens {
         current.F();
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new ThemeItemContent(theme, itemModifier, viewModel, changed, defaults));
+            restartScope.a(new ThemeItemRestart(theme, itemModifier, viewModel, changed, defaults));
         }
     }
 
@@ -581,7 +581,7 @@ public final class ThemePickerScreens {
                 changed >> 3 & 0xe | 0x180, 122);
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new ThemeRowContent(list, listModifier, viewModel, changed, defaults));
+            restartScope.a(new ThemeListRestart(list, listModifier, viewModel, changed, defaults));
         }
     }
 
@@ -619,13 +619,13 @@ public final class ThemePickerScreens {
         z.f_2 shape = z.g_2.a(shapeDimensions.wallpaperCornerRadius);
         long background = current.y(c0.o_2.a_5).d();
         // The click handler captures this wallpaper along with viewModel.
-        r0.f_2 clickable = u.d_2.c(base, false, null, null, new PackClickAction(viewModel, wallpaper), 7);
+        r0.f_2 clickable = u.d_2.c(base, false, null, null, new WallpaperClickAction(viewModel, wallpaper), 7);
         current.f(-94717640);
         Dimensions sizeDimensions = current.y(localDimensions);
         current.F();
         r0.f_2 sized = j0_2.k(clickable, sizeDimensions.wallpaperItemSize);
         r0.a_2 boxAlignment = r0.a_2.a_3.d;
-        c0.m_2.a(sized.f(new x.f_2(boxAlignment, false, d1_2.w)), shape, background, 0L, 0.0F, e.e_2.f(current, -819901648, true, new PackThumbnail(wallpaper)),
+        c0.m_2.a(sized.f(new x.f_2(boxAlignment, false, d1_2.w)), shape, background, 0L, 0.0F, e.e_2.f(current, -819901648, true, new WallpaperThumbnail(wallpaper)),
                 current, 1572864, 56);
         current.F();
         current.F();
@@ -634,7 +634,7 @@ public final class ThemePickerScreens {
         current.F();
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new PackItemContent(wallpaper, viewModel, changed));
+            restartScope.a(new WallpaperItemRestart(wallpaper, viewModel, changed));
         }
     }
 
@@ -647,13 +647,13 @@ public final class ThemePickerScreens {
             listModifier = modifier;
         }
         float horizontal = Spacing.horizontal;
-        // Same padding and flag mapping as ThemeList, with PackLazyRowBuilder supplying the
+        // Same padding and flag mapping as ThemeList, with WallpaperLazyRowBuilder supplying the
         // items.
-        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new PackLazyRowBuilder(list, viewModel), current,
+        y.f_2.a(listModifier, null, s.l_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null, new WallpaperLazyRowBuilder(list, viewModel), current,
                 changed >> 3 & 0xe | 0x180, 122);
         r1_2 restartScope = current.N();
         if (restartScope != null) {
-            restartScope.a(new PackRowContent(list, listModifier, viewModel, changed, defaults));
+            restartScope.a(new WallpaperListRestart(list, listModifier, viewModel, changed, defaults));
         }
     }
 
@@ -664,9 +664,9 @@ public final class ThemePickerScreens {
             @Override
             public Object I(Object receiver) {
                 y.x_2 rowScope = (y.x_2) receiver;
-                // The items come from PackListItem, built from the whole wallpapers list and
+                // The items come from WallpaperListItem, built from the whole wallpapers list and
                 // viewModel.
-                rowScope.e(null, (sb.q_2) e.e_2.g(-985540104, true, new PackListItem(wallpapers, viewModel)));
+                rowScope.e(null, (sb.q_2) e.e_2.g(-985540104, true, new WallpaperListItem(wallpapers, viewModel)));
                 return ib.n_2.a;
             }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wrapper that calls WallpaperItem again with the arguments it captured.
  */
-public final class PackItemContent extends Lambda implements Function2 {
+public final class WallpaperItemRestart extends Lambda implements Function2 {
     public final int $$changed;
-    public final WallpaperModel $pack;
+    public final WallpaperModel $wallpaper;
     public final HomeViewModel $viewModel;
 
-    public PackItemContent(WallpaperModel wallpaperModel, HomeViewModel homeViewModel, int i) {
+    public WallpaperItemRestart(WallpaperModel wallpaperModel, HomeViewModel homeViewModel, int i) {
         super(2);
-        this.$pack = wallpaperModel;
+        this.$wallpaper = wallpaperModel;
         this.$viewModel = homeViewModel;
         this.$$changed = i;
     }
@@ -28,6 +28,6 @@ public final class PackItemContent extends Lambda implements Function2 {
 
     public final void invoke(g0.g_2 composer, int i) {
         // Bit 0 of the changed flags is forced on, so 6 becomes 7.
-        ThemePickerScreens.WallpaperItem(this.$pack, this.$viewModel, composer, this.$$changed | 1);
+        ThemePickerScreens.WallpaperItem(this.$wallpaper, this.$viewModel, composer, this.$$changed | 1);
     }
 }

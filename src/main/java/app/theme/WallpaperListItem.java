@@ -12,15 +12,15 @@ import theme.ThemeDimens;
 import x.j0_2;
 
 /**
- * Single list item holding the whole wallpaper column, spaced by packSpacing.
+ * Single list item holding the whole wallpaper column, spaced by wallpaperSpacing.
  */
-public final class PackListItem extends Lambda implements Function3 {
-    public final List<WallpaperModel> $packs;
+public final class WallpaperListItem extends Lambda implements Function3 {
+    public final List<WallpaperModel> $wallpapers;
     public final HomeViewModel $viewModel;
 
-    public PackListItem(List<WallpaperModel> list, HomeViewModel homeViewModel) {
+    public WallpaperListItem(List<WallpaperModel> list, HomeViewModel homeViewModel) {
         super(3);
-        this.$packs = list;
+        this.$wallpapers = list;
         this.$viewModel = homeViewModel;
     }
 
@@ -40,7 +40,7 @@ public final class PackListItem extends Lambda implements Function3 {
             ThemeDimens themeDimens = (ThemeDimens) composer.y(LocalThemeDimens.current);
             composer.F();
             // Fixed flags 520 and defaults 0 are passed, so this item's own i is not forwarded.
-            ThemePickerScreens.WallpaperList(this.$packs, j0_2.g(modifier, themeDimens.packSpacing), this.$viewModel, composer, 520, 0);
+            ThemePickerScreens.WallpaperList(this.$wallpapers, j0_2.g(modifier, themeDimens.wallpaperSpacing), this.$viewModel, composer, 520, 0);
             return;
         }
         composer.e();

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Draws a local drawable named after imageUrl; the URL text is used only as part of a resource
  * name.
  */
-public final class PackThumbnail extends Lambda implements Function2 {
-    public final WallpaperModel $pack;
+public final class WallpaperThumbnail extends Lambda implements Function2 {
+    public final WallpaperModel $wallpaper;
 
-    public PackThumbnail(WallpaperModel wallpaperModel) {
+    public WallpaperThumbnail(WallpaperModel wallpaperModel) {
         super(2);
-        this.$pack = wallpaperModel;
+        this.$wallpaper = wallpaperModel;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PackThumbnail extends Lambda implements Function2 {
         if (((i & 11) ^ 2) != 0 || !composer.A()) {
             Resources appResources = AppState.getAppResources();
             // For example, imageUrl "sea" looks up the drawable small_thumbnail_sea.
-            String name = Intrinsics.stringPlus("small_thumbnail_", this.$pack.imageUrl);
+            String name = Intrinsics.stringPlus("small_thumbnail_", this.$wallpaper.imageUrl);
             String packageName = AppState.packageName;
             if (packageName != null) {
                 Intrinsics.checkNotNullParameter(appResources, "resources");

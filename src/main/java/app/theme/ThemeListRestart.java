@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wrapper that calls ThemeList again with the arguments it captured.
  */
-public final class ThemeRowContent extends Lambda implements Function2 {
+public final class ThemeListRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final r0.f_2 $modifier;
     public final List<ThemeModel> $themes;
     public final HomeViewModel $viewModel;
 
-    public ThemeRowContent(List<ThemeModel> list, r0.f_2 modifier, HomeViewModel homeViewModel, int i, int i2) {
+    public ThemeListRestart(List<ThemeModel> list, r0.f_2 modifier, HomeViewModel homeViewModel, int i, int i2) {
         super(2);
         this.$themes = list;
         this.$modifier = modifier;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key selector: an item's key is its imageUrl, so equal imageUrls in one list give equal keys.
  */
-public final class PackIdSelector extends Lambda implements Function1 {
-    public static final PackIdSelector INSTANCE = new PackIdSelector();
+public final class WallpaperIdSelector extends Lambda implements Function1 {
+    public static final WallpaperIdSelector INSTANCE = new WallpaperIdSelector();
 
-    public PackIdSelector() {
+    public WallpaperIdSelector() {
         super(1);
     }
 

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the pack row: one entry per list element, keyed by imageUrl.
+ * Builds the wallpaper row: one entry per list element, keyed by imageUrl.
  */
-public final class PackLazyRowBuilder extends Lambda implements Function1 {
-    public final List<WallpaperModel> $packs;
+public final class WallpaperLazyRowBuilder extends Lambda implements Function1 {
+    public final List<WallpaperModel> $wallpapers;
     public final HomeViewModel $viewModel;
 
-    public PackLazyRowBuilder(List<WallpaperModel> list, HomeViewModel homeViewModel) {
+    public WallpaperLazyRowBuilder(List<WallpaperModel> list, HomeViewModel homeViewModel) {
         super(1);
-        this.$packs = list;
+        this.$wallpapers = list;
         this.$viewModel = homeViewModel;
     }
 
@@ -30,11 +30,11 @@ public final class PackLazyRowBuilder extends Lambda implements Function1 {
 
     public final void invoke(y.x_2 listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-        List<WallpaperModel> list = this.$packs;
-        PackIdSelector packIdSelector = PackIdSelector.INSTANCE;
+        List<WallpaperModel> list = this.$wallpapers;
+        WallpaperIdSelector wallpaperIdSelector = WallpaperIdSelector.INSTANCE;
         HomeViewModel homeViewModel = this.$viewModel;
         // Count, keys and content all read the same list instance, so indices 0 to size-1 stay
         // valid only while it is not changed.
-        listScope.a(list.size(), new PackIdByIndex(packIdSelector, list), (Function4) e.e_2.g(-985537599, true, new PackListItemContent(list, homeViewModel)));
+        listScope.a(list.size(), new WallpaperIdByIndex(wallpaperIdSelector, list), (Function4) e.e_2.g(-985537599, true, new WallpaperListItemContent(list, homeViewModel)));
     }
 }

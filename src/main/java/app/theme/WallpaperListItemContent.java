@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PackListItemContent extends Lambda implements Function4 {
-    public final List<WallpaperModel> $packs;
+public final class WallpaperListItemContent extends Lambda implements Function4 {
+    public final List<WallpaperModel> $wallpapers;
     public final HomeViewModel $viewModel;
 
-    public PackListItemContent(List<WallpaperModel> list, HomeViewModel homeViewModel) {
+    public WallpaperListItemContent(List<WallpaperModel> list, HomeViewModel homeViewModel) {
         super(4);
-        this.$packs = list;
+        this.$wallpapers = list;
         this.$viewModel = homeViewModel;
     }
 
@@ -38,8 +38,8 @@ public final class PackListItemContent extends Lambda implements Function4 {
             i3 |= composer.j(i) ? 32 : 16;
         }
         if (((i3 & 731) ^ 146) != 0 || !composer.A()) {
-            WallpaperModel wallpaperModel = this.$packs.get(i);
-            // itemChanged keeps only bits 1 to 3, so the check below always passes and the pack is
+            WallpaperModel wallpaperModel = this.$wallpapers.get(i);
+            // itemChanged keeps only bits 1 to 3, so the check below always passes and the wallpaper is
             // always tested with L.
             int itemChanged = i3 & 14;
             if ((itemChanged & 112) == 0) {
