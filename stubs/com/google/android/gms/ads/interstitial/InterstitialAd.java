@@ -1,4 +1,4 @@
-// Stand-in: Google Mobile Ads' interstitial (decompiled form ads.AdCallbackBase, Java name ads.InterstitialAd); no ad service exists here, so load reports "no fill".
+// Stand-in: Google Mobile Ads' interstitial (also named ads.AdCallbackBase and ads.InterstitialAd); no ad service exists here, so load reports "no fill".
 package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Google Mobile Ads' InterstitialAdLoadCallback (decompiled form ads.AdCallbackBase.LoadCallback); no ad service exists here.
+// Stand-in: Google Mobile Ads' InterstitialAdLoadCallback (also named ads.AdCallbackBase.LoadCallback); no ad service exists here.
 package com.google.android.gms.ads.interstitial;
 
 import ads.AdCallbackBase;
