@@ -1,20 +1,13 @@
-// Adapter: obfuscated name of Gson (b = getAdapter, whose a = read); field names come from json.SerializedKey.
+// Adapter: obfuscated name of Gson (b = getAdapter, whose a = read).
 package za;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import json.SerializedKey;
-
 public final class h_2 {
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
-        SerializedKey key = field.getAnnotation(SerializedKey.class);
-        return key != null ? key.value() : FieldNamingPolicy.IDENTITY.translateName(field);
-    }).create();
+    private final Gson gson = new Gson();
 
     public <T> a_3<T> b(fb.a_2<T> type) {
         TypeAdapter<T> adapter = gson.getAdapter(type.token);

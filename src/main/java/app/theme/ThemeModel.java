@@ -3,47 +3,48 @@ package app.theme;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is positional. writeToParcel and createFromParcel must list the same fields in
  * the same order.
  */
 public final class ThemeModel implements Parcelable {
-    @SerializedKey(value = "image_id") public final String imageId;
-    @SerializedKey(value = "package_name") public final String packageName;
-    @SerializedKey(value = "actionbar_title_color") public final String actionBarTitleColor;
-    @SerializedKey(value = "actionbar_title_shadow_color") public final String actionBarShadowColor;
-    @SerializedKey(value = "status_bar") public final String statusBarColor;
-    @SerializedKey(value = "font") public final String font;
-    @SerializedKey(value = "inbox_bubble") public final String inboxBubble;
-    @SerializedKey(value = "inbox_read") public final String inboxReadColor;
-    @SerializedKey(value = "inbox_unread") public final String inboxUnreadColor;
-    @SerializedKey(value = "bubble_out_color") public final String bubbleOutColor;
-    @SerializedKey(value = "bubble_in_color") public final String bubbleInColor;
-    @SerializedKey(value = "bubble_out_text_color") public final String bubbleOutTextColor;
-    @SerializedKey(value = "bubble_out_link_text_color") public final String bubbleOutLinkTextColor;
-    @SerializedKey(value = "bubble_in_text_color") public final String bubbleInTextColor;
-    @SerializedKey(value = "bubble_in_link_text_color") public final String bubbleInLinkTextColor;
-    @SerializedKey(value = "bubble_pack") public final String bubblePack;
-    @SerializedKey(value = "compose_background") public final String composeBackground;
-    @SerializedKey(value = "compose_text_color") public final String composeTextColor;
-    @SerializedKey(value = "compose_hint_color") public final String composeHintColor;
-    @SerializedKey(value = "compose_tint") public final String composeTint;
+    @SerializedName(value = "image_id") public final String imageId;
+    @SerializedName(value = "package_name") public final String packageName;
+    @SerializedName(value = "actionbar_title_color") public final String actionBarTitleColor;
+    @SerializedName(value = "actionbar_title_shadow_color") public final String actionBarShadowColor;
+    @SerializedName(value = "status_bar") public final String statusBarColor;
+    @SerializedName(value = "font") public final String font;
+    @SerializedName(value = "inbox_bubble") public final String inboxBubble;
+    @SerializedName(value = "inbox_read") public final String inboxReadColor;
+    @SerializedName(value = "inbox_unread") public final String inboxUnreadColor;
+    @SerializedName(value = "bubble_out_color") public final String bubbleOutColor;
+    @SerializedName(value = "bubble_in_color") public final String bubbleInColor;
+    @SerializedName(value = "bubble_out_text_color") public final String bubbleOutTextColor;
+    @SerializedName(value = "bubble_out_link_text_color") public final String bubbleOutLinkTextColor;
+    @SerializedName(value = "bubble_in_text_color") public final String bubbleInTextColor;
+    @SerializedName(value = "bubble_in_link_text_color") public final String bubbleInLinkTextColor;
+    @SerializedName(value = "bubble_pack") public final String bubblePack;
+    @SerializedName(value = "compose_background") public final String composeBackground;
+    @SerializedName(value = "compose_text_color") public final String composeTextColor;
+    @SerializedName(value = "compose_hint_color") public final String composeHintColor;
+    @SerializedName(value = "compose_tint") public final String composeTint;
     /**
      * iconsPack and rank are not final but still take part in equals and hashCode. Changing them
      * while the object is a hash key strands it in the wrong bucket.
      */
-    @SerializedKey(value = "icons_pack") public String iconsPack;
-    @SerializedKey(value = "icons_background") public final String iconsBackground;
-    @SerializedKey(value = "icons_tint") public final String iconsTint;
-    @SerializedKey(value = "avatar_tint_color") public final String avatarTintColor;
-    @SerializedKey(value = "avatar_text_color") public final String avatarTextColor;
-    @SerializedKey(value = "category") public final String category;
-    @SerializedKey(value = "rank") public int rank;
+    @SerializedName(value = "icons_pack") public String iconsPack;
+    @SerializedName(value = "icons_background") public final String iconsBackground;
+    @SerializedName(value = "icons_tint") public final String iconsTint;
+    @SerializedName(value = "avatar_tint_color") public final String avatarTintColor;
+    @SerializedName(value = "avatar_text_color") public final String avatarTextColor;
+    @SerializedName(value = "category") public final String category;
+    @SerializedName(value = "rank") public int rank;
     /**
-     * directory has no SerializedKey, unlike every other field.
+     * directory has no SerializedName, unlike every other field.
      */
     public String directory;
 
@@ -174,89 +175,89 @@ public final class ThemeModel implements Parcelable {
             return false;
         }
         ThemeModel modelOther = (ThemeModel) other;
-        if (!Checks.areEqual(imageId, modelOther.imageId)) {
+        if (!Intrinsics.areEqual(imageId, modelOther.imageId)) {
             return false;
         }
-        if (!Checks.areEqual(packageName, modelOther.packageName)) {
+        if (!Intrinsics.areEqual(packageName, modelOther.packageName)) {
             return false;
         }
-        if (!Checks.areEqual(actionBarTitleColor, modelOther.actionBarTitleColor)) {
+        if (!Intrinsics.areEqual(actionBarTitleColor, modelOther.actionBarTitleColor)) {
             return false;
         }
-        if (!Checks.areEqual(actionBarShadowColor, modelOther.actionBarShadowColor)) {
+        if (!Intrinsics.areEqual(actionBarShadowColor, modelOther.actionBarShadowColor)) {
             return false;
         }
-        if (!Checks.areEqual(statusBarColor, modelOther.statusBarColor)) {
+        if (!Intrinsics.areEqual(statusBarColor, modelOther.statusBarColor)) {
             return false;
         }
-        if (!Checks.areEqual(font, modelOther.font)) {
+        if (!Intrinsics.areEqual(font, modelOther.font)) {
             return false;
         }
-        if (!Checks.areEqual(inboxBubble, modelOther.inboxBubble)) {
+        if (!Intrinsics.areEqual(inboxBubble, modelOther.inboxBubble)) {
             return false;
         }
-        if (!Checks.areEqual(inboxReadColor, modelOther.inboxReadColor)) {
+        if (!Intrinsics.areEqual(inboxReadColor, modelOther.inboxReadColor)) {
             return false;
         }
-        if (!Checks.areEqual(inboxUnreadColor, modelOther.inboxUnreadColor)) {
+        if (!Intrinsics.areEqual(inboxUnreadColor, modelOther.inboxUnreadColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleOutColor, modelOther.bubbleOutColor)) {
+        if (!Intrinsics.areEqual(bubbleOutColor, modelOther.bubbleOutColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleInColor, modelOther.bubbleInColor)) {
+        if (!Intrinsics.areEqual(bubbleInColor, modelOther.bubbleInColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleOutTextColor, modelOther.bubbleOutTextColor)) {
+        if (!Intrinsics.areEqual(bubbleOutTextColor, modelOther.bubbleOutTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleOutLinkTextColor, modelOther.bubbleOutLinkTextColor)) {
+        if (!Intrinsics.areEqual(bubbleOutLinkTextColor, modelOther.bubbleOutLinkTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleInTextColor, modelOther.bubbleInTextColor)) {
+        if (!Intrinsics.areEqual(bubbleInTextColor, modelOther.bubbleInTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubbleInLinkTextColor, modelOther.bubbleInLinkTextColor)) {
+        if (!Intrinsics.areEqual(bubbleInLinkTextColor, modelOther.bubbleInLinkTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(bubblePack, modelOther.bubblePack)) {
+        if (!Intrinsics.areEqual(bubblePack, modelOther.bubblePack)) {
             return false;
         }
-        if (!Checks.areEqual(composeBackground, modelOther.composeBackground)) {
+        if (!Intrinsics.areEqual(composeBackground, modelOther.composeBackground)) {
             return false;
         }
-        if (!Checks.areEqual(composeTextColor, modelOther.composeTextColor)) {
+        if (!Intrinsics.areEqual(composeTextColor, modelOther.composeTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(composeHintColor, modelOther.composeHintColor)) {
+        if (!Intrinsics.areEqual(composeHintColor, modelOther.composeHintColor)) {
             return false;
         }
-        if (!Checks.areEqual(composeTint, modelOther.composeTint)) {
+        if (!Intrinsics.areEqual(composeTint, modelOther.composeTint)) {
             return false;
         }
-        if (!Checks.areEqual(iconsPack, modelOther.iconsPack)) {
+        if (!Intrinsics.areEqual(iconsPack, modelOther.iconsPack)) {
             return false;
         }
-        if (!Checks.areEqual(iconsBackground, modelOther.iconsBackground)) {
+        if (!Intrinsics.areEqual(iconsBackground, modelOther.iconsBackground)) {
             return false;
         }
-        if (!Checks.areEqual(iconsTint, modelOther.iconsTint)) {
+        if (!Intrinsics.areEqual(iconsTint, modelOther.iconsTint)) {
             return false;
         }
-        if (!Checks.areEqual(avatarTintColor, modelOther.avatarTintColor)) {
+        if (!Intrinsics.areEqual(avatarTintColor, modelOther.avatarTintColor)) {
             return false;
         }
-        if (!Checks.areEqual(avatarTextColor, modelOther.avatarTextColor)) {
+        if (!Intrinsics.areEqual(avatarTextColor, modelOther.avatarTextColor)) {
             return false;
         }
-        if (!Checks.areEqual(category, modelOther.category)) {
+        if (!Intrinsics.areEqual(category, modelOther.category)) {
             return false;
         }
         // rank is a primitive, so it is compared directly rather than through Checks.
         if (rank != modelOther.rank) {
             return false;
         }
-        if (!Checks.areEqual(directory, modelOther.directory)) {
+        if (!Intrinsics.areEqual(directory, modelOther.directory)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.theme;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperModel implements Parcelable {
     public final String imageUrl;
@@ -45,7 +45,7 @@ public final class WallpaperModel implements Parcelable {
         }
         WallpaperModel modelOther = (WallpaperModel) other;
         // Equality rests on imageUrl alone.
-        if (!Checks.areEqual(imageUrl, modelOther.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, modelOther.imageUrl)) {
             return false;
         }
         return true;
