@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class ApplyWallpaperJob(private val home: HomeViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    /** The form RefreshHomeAction hands to its coroutine launch, which then calls invoke(scope, completion). */
+    /** The form ApplyWallpaperAction hands to its coroutine launch, which then calls invoke(scope, completion). */
     constructor(home: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(home)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

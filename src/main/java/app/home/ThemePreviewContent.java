@@ -232,17 +232,16 @@ public final class ThemePreviewContent extends tb.l_2 implements sb.p_2 {
                 tb.k_2.d(buttonPadding, "<this>");
                 tb.k_2.d(centerAlignment, "alignment");
                 r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-                HomeViewModel model;
-                c0.l_2.a(new DownloadAction(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
+                c0.l_2.a(new DownloadAction(viewModel), buttonModifier, false, null, null, null, buttonColors, null,
                         ComposableLambdas.downloadContent, composer, 0, 380);
-                // Without a subscription, no native ad is shown. Both paths still open a group
+                // Without a native ad, none is shown. Both paths still open a group
                 // with f and close it with the F below.
-                n7.c_2 subscription = model.getItemModel();
-                if (subscription == null) {
+                n7.c_2 nativeAd = viewModel.getItemModel();
+                if (nativeAd == null) {
                     composer.f(736499064);
                 } else {
                     composer.f(-1361715287);
-                    HomeKt.showNativeAd(subscription, composer, 8);
+                    HomeKt.showNativeAd(nativeAd, composer, 8);
                 }
                 composer.F();
                 composer.F();

@@ -21,7 +21,7 @@ import x.j0_2;
 
 /**
  * Composable body for the wallpaper preview. Unlike the theme preview, it always loads a remote
- * image and has no logo or missing-app branch. Its single button runs RefreshHomeAction.
+ * image and has no logo or missing-app branch. Its single button runs ApplyWallpaperAction.
  */
 public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
     public final HomeViewModel $viewModel;
@@ -169,16 +169,15 @@ public final class WallpaperPreviewContent extends tb.l_2 implements sb.p_2 {
             tb.k_2.d(buttonPadding, "<this>");
             tb.k_2.d(centerAlignment, "alignment");
             r0.f_2 buttonModifier = buttonPadding.f(new x.s_2(centerAlignment, noInspectorInfo));
-            HomeViewModel model;
-            c0.l_2.a(new RefreshHomeAction(model = viewModel), buttonModifier, false, null, null, null, buttonColors, null,
+            c0.l_2.a(new ApplyWallpaperAction(viewModel), buttonModifier, false, null, null, null, buttonColors, null,
                     ComposableLambdas.applyContent, composer, 0, 380);
-            // The ad is shown only when a subscription exists. Each path uses its own group key.
-            n7.c_2 subscription = model.getItemModel();
-            if (subscription == null) {
+            // The ad is shown only when a native ad has loaded. Each path uses its own group key.
+            n7.c_2 nativeAd = viewModel.getItemModel();
+            if (nativeAd == null) {
                 composer.f(-1561685573);
             } else {
                 composer.f(-50376954);
-                HomeKt.showNativeAd(subscription, composer, 8);
+                HomeKt.showNativeAd(nativeAd, composer, 8);
             }
             composer.F();
             composer.F();

@@ -17,7 +17,7 @@ import gb.d_2;
 import sb.a_2;
 
 import theme.AssetReader;
-import theme.SwatchListType;
+import theme.ThemeListType;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -141,7 +141,7 @@ public final class AppState {
     }
 
     /**
-     * Parses the store_themes.json asset into the list type from SwatchListType. Returns null when
+     * Parses the store_themes.json asset into the list type from ThemeListType. Returns null when
      * the asset text is null or the document is empty.
      */
     public static final class ThemeStoreLoader extends tb.l_2 implements a_2 {
@@ -161,7 +161,7 @@ public final class AppState {
 
                 if (themeJson != null) {
                     Type listType = (
-                            new SwatchListType()).getType();
+                            new ThemeListType()).getType();
                     h_2 gson = new h_2();
                     gb.a_2 reader = new gb.a_2(new StringReader(themeJson));
                     reader.w = false;

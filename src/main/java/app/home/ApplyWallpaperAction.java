@@ -2,10 +2,10 @@ package app.home;
 
 import cc.k0_2;
 
-public final class RefreshHomeAction extends tb.l_2 implements sb.a_2 {
+public final class ApplyWallpaperAction extends tb.l_2 implements sb.a_2 {
     public final HomeViewModel $viewModel;
 
-    public RefreshHomeAction(HomeViewModel viewModel) {
+    public ApplyWallpaperAction(HomeViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
     }

@@ -8,5 +8,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * The subclass keeps the generic list type at runtime, which a plain class literal would lose.
  */
-public final class SwatchListType extends TypeToken<List<? extends ThemeModel>> {
+public final class ThemeListType extends TypeToken<List<? extends ThemeModel>> {
 }
