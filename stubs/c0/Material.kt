@@ -15,18 +15,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import g0.G2
+import g0.Proxies
 
 /** Runs the code's composable lambda (composer, changed) here. */
 @Composable
 internal fun content(block: Function2<*, *, *>) {
-    G2.call(block, currentComposer, 0)
+    Proxies.call(block, currentComposer, 0)
 }
 
 /** Runs the code's composable lambda (scope, composer, changed) here. */
 @Composable
 internal fun content(scope: Any, block: Function3<*, *, *, *>) {
-    G2.call(block, scope, currentComposer, 0)
+    Proxies.call(block, scope, currentComposer, 0)
 }
 
 @Composable

@@ -8,7 +8,7 @@ public final class h_2 {
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor), $default bit 2: disabledBackgroundColor. */
     public g_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, Composer composer, int mask) {
-        return g0.G2.of(g_2.class, Material.buttonColors(backgroundColor, contentColor,
-                (mask & 4) != 0 ? null : disabledBackgroundColor, g0.G2.unwrap(composer), 0));
+        return g0.Proxies.of(g_2.class, Material.buttonColors(backgroundColor, contentColor,
+                (mask & 4) != 0 ? null : disabledBackgroundColor, g0.Proxies.unwrap(composer), 0));
     }
 }

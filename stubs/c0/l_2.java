@@ -15,7 +15,7 @@ public final class l_2 {
             Object shape, g_2 colors, Object contentPadding, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int mask) {
         Material.button((Function0<kotlin.Unit>) onClick, (mask & 2) != 0 ? Modifier.Companion : r0.f_2.un(modifier),
-                (mask & 128) != 0 ? null : (androidx.compose.material.ButtonColors) g0.G2.unwrap(colors), content,
-                g0.G2.unwrap(composer), 0);
+                (mask & 128) != 0 ? null : (androidx.compose.material.ButtonColors) g0.Proxies.unwrap(colors), content,
+                g0.Proxies.unwrap(composer), 0);
     }
 }

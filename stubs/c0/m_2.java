@@ -13,7 +13,7 @@ public final class m_2 {
     public static void a(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation,
             Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
         Material.card((mask & 1) != 0 ? Modifier.Companion : r0.f_2.un(modifier),
-                (mask & 2) != 0 ? null : (Shape) g0.G2.unwrap(shape), (mask & 4) != 0 ? null : backgroundColor,
-                (mask & 32) != 0 ? null : elevation, content, g0.G2.unwrap(composer), 0);
+                (mask & 2) != 0 ? null : (Shape) g0.Proxies.unwrap(shape), (mask & 4) != 0 ? null : backgroundColor,
+                (mask & 32) != 0 ? null : elevation, content, g0.Proxies.unwrap(composer), 0);
     }
 }

@@ -12,6 +12,6 @@ public final class DrawModifier {
 
     @SuppressWarnings("unchecked")
     public static Modifier drawBehind(Modifier modifier, Function1<?, ?> onDraw) {
-        return DrawModifierKt.drawBehind(modifier, (Function1<DrawScope, Unit>) g0.G2.fn(onDraw));
+        return DrawModifierKt.drawBehind(modifier, (Function1<DrawScope, Unit>) g0.Proxies.fn(onDraw));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 
-private fun real(scope: RealDrawScope) = g0.G2.unwrap(scope) as RealDrawScope
+private fun real(scope: RealDrawScope) = g0.Proxies.unwrap(scope) as RealDrawScope
 
 fun size(scope: RealDrawScope): Long = real(scope).size.let {
     (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL)

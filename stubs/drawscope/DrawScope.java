@@ -1,4 +1,4 @@
-// Adapter: renamed package of Compose's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope); G2 proxies.
+// Adapter: renamed package of Compose's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope); Proxies proxies.
 package drawscope;
 
 import androidx.compose.ui.graphics.ColorFilter;

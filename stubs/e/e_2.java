@@ -3,22 +3,22 @@ package e;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import g0.G2;
+import g0.Proxies;
 
 public final class e_2 {
     private e_2() {}
 
     /** composableLambda(composer, key, tracked, block). */
     public static n0.b_2 f(Composer composer, int key, boolean tracked, Object block) {
-        return lambda(ComposableLambdaKt.composableLambda(composer, key, tracked, G2.fn(block)));
+        return lambda(ComposableLambdaKt.composableLambda(composer, key, tracked, Proxies.fn(block)));
     }
 
     /** composableLambdaInstance(key, tracked, block). */
     public static n0.b_2 g(int key, boolean tracked, Object block) {
-        return lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, G2.fn(block)));
+        return lambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, Proxies.fn(block)));
     }
 
     static n0.b_2 lambda(Object real) {
-        return (n0.b_2) G2.of(real, n0.b_2.class, sb.p_2.class, sb.q_2.class);
+        return (n0.b_2) Proxies.of(real, n0.b_2.class, sb.p_2.class, sb.q_2.class);
     }
 }

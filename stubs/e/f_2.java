@@ -9,6 +9,6 @@ public final class f_2 {
 
     /** painterResource(id). */
     public static z0.c_2 r(int id, Composer composer, int changed) {
-        return new z0.c_2(PainterResources_androidKt.painterResource(id, g0.G2.unwrap(composer), changed));
+        return new z0.c_2(PainterResources_androidKt.painterResource(id, g0.Proxies.unwrap(composer), changed));
     }
 }

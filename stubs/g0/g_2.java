@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of Compose's Composer (androidx.compose.runtime.Composer); instances are G2 proxies.
+// Adapter: obfuscated name of Compose's Composer (androidx.compose.runtime.Composer); instances are Proxies proxies.
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends Composer {
-    default g_2 v(int key) { return G2.wrap(startRestartGroup(key)); }
+    default g_2 v(int key) { return Proxies.wrap(startRestartGroup(key)); }
     default r1_2 N() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new r1_2(s); }
     default boolean A() { return getSkipping(); }
     default void e() { skipToGroupEnd(); }
@@ -18,7 +18,7 @@ public interface g_2 extends Composer {
     default boolean L(Object value) { return changed(value); }
     default boolean k(long value) { return changed(value); }
     default boolean j(int value) { return changed(value); }
-    default Object K() { return G2.of(d_2.class, getApplier()); }
+    default Object K() { return Proxies.of(d_2.class, getApplier()); }
     default void z() { startNode(); }
     default boolean o() { return getInserting(); }
     default void s(Function0<?> factory) { createNode(factory); }

@@ -12,6 +12,6 @@ public final class r1_2 {
     /** updateScope(block); the restart block gets the composer as g_2. */
     @SuppressWarnings("unchecked")
     public void a(Function2<?, ?, ?> block) {
-        scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) G2.fn(block));
+        scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Proxies.fn(block));
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.SkippableUpdater
 
 class t1_2<T>(@JvmField val a: Composer) {
     /** The library's boxed SkippableUpdater. */
-    fun box(): Any = SkippableUpdater<Any>(G2.unwrap(a))
+    fun box(): Any = SkippableUpdater<Any>(Proxies.unwrap(a))
 }

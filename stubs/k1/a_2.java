@@ -29,6 +29,6 @@ public interface a_2 extends ComposeUiNode {
     final class S implements sb.p_2 {
         private final Function2 real;
         S(Function2 real) { this.real = real; }
-        @Override public Object E(Object node, Object value) { return real.invoke(node, g0.G2.unwrap(value)); }
+        @Override public Object E(Object node, Object value) { return real.invoke(node, g0.Proxies.unwrap(value)); }
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda); instances are G2 proxies.
+// Adapter: obfuscated name of Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda); instances are Proxies proxies.
 package n0;
 
 import androidx.compose.runtime.internal.ComposableLambda;

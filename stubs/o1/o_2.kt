@@ -12,5 +12,5 @@ import r0.real
 /** semantics(mergeDescendants, properties); $default bit 0: mergeDescendants. The receiver reaches it as x_2. */
 @Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>, mask: Int) =
-    modifier.real().semantics(mask and 1 == 0 && mergeDescendants, g0.G2.fn(properties) as SemanticsPropertyReceiver.() -> Unit)
+    modifier.real().semantics(mask and 1 == 0 && mergeDescendants, g0.Proxies.fn(properties) as SemanticsPropertyReceiver.() -> Unit)
         .adapted()

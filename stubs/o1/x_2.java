@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics); instances are G2 proxies.
+// Adapter: obfuscated name of Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics); instances are Proxies proxies.
 package o1;
 
 public interface x_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {

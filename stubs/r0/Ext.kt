@@ -9,4 +9,4 @@ internal fun Modifier.adapted(): f_2 = f_2.of(this)
 
 /** The library object behind an adapter proxy. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> T.raw(): T = g0.G2.unwrap(this) as T
+internal fun <T> T.raw(): T = g0.Proxies.unwrap(this) as T

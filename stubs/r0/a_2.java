@@ -10,11 +10,11 @@ public interface a_2 extends Alignment {
 
     /** Alignment.Companion. */
     final class a_3 {
-        public static final a_2 b = g0.G2.of(a_2.class, Alignment.Companion.getTopStart());
-        public static final a_2 c = g0.G2.of(a_2.class, Alignment.Companion.getTopEnd());
-        public static final a_2 d = g0.G2.of(a_2.class, Alignment.Companion.getCenter());
-        public static final a_2 e = g0.G2.of(a_2.class, Alignment.Companion.getBottomCenter());
-        public static final b_2 h = g0.G2.of(b_2.class, Alignment.Companion.getStart());
-        public static final b_2 i = g0.G2.of(b_2.class, Alignment.Companion.getCenterHorizontally());
+        public static final a_2 b = g0.Proxies.of(a_2.class, Alignment.Companion.getTopStart());
+        public static final a_2 c = g0.Proxies.of(a_2.class, Alignment.Companion.getTopEnd());
+        public static final a_2 d = g0.Proxies.of(a_2.class, Alignment.Companion.getCenter());
+        public static final a_2 e = g0.Proxies.of(a_2.class, Alignment.Companion.getBottomCenter());
+        public static final b_2 h = g0.Proxies.of(b_2.class, Alignment.Companion.getStart());
+        public static final b_2 i = g0.Proxies.of(b_2.class, Alignment.Companion.getCenterHorizontally());
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class f_2 extends r0.f_2.W {
     public f_2(Alignment alignment, boolean matchParentSize, Function1<?, ?> inspectorInfo) {
         super(matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
-                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) g0.G2.unwrap(alignment)));
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) g0.Proxies.unwrap(alignment)));
     }
 }

@@ -10,6 +10,6 @@ public final class o_2 {
 
     /** Modifier.align(alignment) in a ColumnScope. */
     public r0.f_2 a(Modifier modifier, Alignment.Horizontal alignment) {
-        return r0.f_2.of(ColumnScopeInstance.INSTANCE.align(r0.f_2.un(modifier), (Alignment.Horizontal) g0.G2.unwrap(alignment)));
+        return r0.f_2.of(ColumnScopeInstance.INSTANCE.align(r0.f_2.un(modifier), (Alignment.Horizontal) g0.Proxies.unwrap(alignment)));
     }
 }

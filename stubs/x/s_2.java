@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class s_2 extends r0.f_2.W {
     public s_2(Alignment.Horizontal alignment, Function1<?, ?> inspectorInfo) {
-        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) g0.G2.unwrap(alignment)));
+        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) g0.Proxies.unwrap(alignment)));
     }
 }

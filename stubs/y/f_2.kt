@@ -26,5 +26,5 @@ fun a(
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     content: (Any?) -> Any?,
 ) = LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior) {
-    content(g0.G2.of(x_2::class.java, this))
+    content(g0.Proxies.of(x_2::class.java, this))
 }

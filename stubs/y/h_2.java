@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of Compose's LazyItemScope (a_2.a = fillParentMaxWidth$default); instances are G2 proxies.
+// Adapter: obfuscated name of Compose's LazyItemScope (a_2.a = fillParentMaxWidth$default); instances are Proxies proxies.
 package y;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

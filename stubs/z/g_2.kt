@@ -7,4 +7,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(size.dp). */
-fun a(size: Float): f_2 = g0.G2.of(f_2::class.java, RoundedCornerShape(size.dp))
+fun a(size: Float): f_2 = g0.Proxies.of(f_2::class.java, RoundedCornerShape(size.dp))

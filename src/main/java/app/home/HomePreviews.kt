@@ -2,16 +2,16 @@ package app.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import g0.G2
+import g0.Proxies
 
 /** The theme preview; its back button calls onClose. */
 @Composable
 fun DialogContent(onClose: () -> Unit, viewModel: HomeViewModel) {
-    ThemePreviewContent(viewModel, { onClose(); null }, 0).E(G2.wrap(currentComposer), 0)
+    ThemePreviewContent(viewModel, { onClose(); null }, 0).E(Proxies.wrap(currentComposer), 0)
 }
 
 /** The wallpaper preview; its back button calls onClose. */
 @Composable
 fun SheetContent(onClose: () -> Unit, viewModel: HomeViewModel) {
-    WallpaperPreviewContent(viewModel, { onClose(); null }, 0).E(G2.wrap(currentComposer), 0)
+    WallpaperPreviewContent(viewModel, { onClose(); null }, 0).E(Proxies.wrap(currentComposer), 0)
 }

@@ -10,5 +10,5 @@ import app.item.ItemModel
 @Composable
 fun ThemePickerScreens(color: Color, modifier: Modifier, selectedApp: ItemModel?, showSelectedApp: Boolean) =
     ThemePickerScreens.ThemesAndWallpapersScreen(
-        color.value.toLong(), r0.f_2.of(modifier), selectedApp, showSelectedApp, g0.G2.wrap(currentComposer), 0, 0,
+        color.value.toLong(), r0.f_2.of(modifier), selectedApp, showSelectedApp, g0.Proxies.wrap(currentComposer), 0, 0,
     )

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class G2 {
-    private G2() {}
+public final class Proxies {
+    private Proxies() {}
 
     /** Library type -> adapter interface, for arguments the library hands to the code's lambdas. */
     public static final Map<Class<?>, Class<?>> ARGS = new LinkedHashMap<>();
